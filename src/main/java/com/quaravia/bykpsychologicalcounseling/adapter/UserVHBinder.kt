@@ -1,0 +1,34 @@
+package com.quaravia.bykpsychologicalcounseling.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import com.chad.library.adapter4.BaseMultiItemAdapter
+import com.quaravia.bykpsychologicalcounseling.data.AiData
+import com.quaravia.bykpsychologicalcounseling.databinding.ItemAiUserBinding
+
+/**
+ * Binds user-side rows (key 2 in AiAdapter), same shape as AiVHBinder.
+ */
+class UserVHBinder : BaseMultiItemAdapter.c<AiData, AiAdapter.UserVH> {
+
+    /**
+     * The layout reads the whole item through its message variable, so a null item reaches the
+     * layout as null.
+     */
+    override fun a(holder: AiAdapter.UserVH, item: AiData?) {
+        holder.binding.message = item
+    }
+
+    override fun c(context: Context, parent: ViewGroup): AiAdapter.UserVH {
+        return AiAdapter.UserVH(
+            ItemAiUserBinding.inflate(
+                LayoutInflater.from(context),
+                parent,
+                false
+            )
+        )
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.quaravia.bykpsychologicalcounseling.fragment
+
+import com.quaravia.bykpsychologicalcounseling.databinding.FragmentTab1Binding
+
+/**
+ * 根据输入框内容切换发送按钮的图标
+ */
+class Tab1SendIconUpdater(
+    private val binding: FragmentTab1Binding
+) : (String) -> Unit {
+    override fun invoke(input: String) {
+        // Only empty input picks the first icon; text of just spaces counts as input.
+        if (input.isEmpty()) {
+            binding.ivSend.setImageResource(2131165511)
+        } else {
+            binding.ivSend.setImageResource(2131165512)
+        }
+    }
+}
