@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.n_2
 
 import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.quaravia.bykpsychologicalcounseling.data.AiData
@@ -25,8 +24,8 @@ class AiAdapter : BaseMultiItemAdapter<AiData>() {
     init {
         // Keys 0, 1 and 2 pair with the head, AI and user binders; an item's type must match one
         // of them.
-        l(0, object : BaseMultiItemAdapter.c<AiData, HeadVH> {
-            override fun a(holder: HeadVH, item: AiData?) {
+        addItemType(0, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<AiData, HeadVH> {
+            override fun onBind(holder: HeadVH, position: Int, item: AiData?) {
                 holder.binding.run {
                     tvHead1.click {
                         onHeadTextClick?.invoke(tvHead1.text.toString())
@@ -42,9 +41,10 @@ class AiAdapter : BaseMultiItemAdapter<AiData>() {
 
             // attachToRoot stays false because RecyclerView attaches the row itself; attaching
             // here would add the view twice.
-            override fun c(
+            override fun onCreate(
                 context: Context,
-                parent: ViewGroup
+                parent: ViewGroup,
+                viewType: Int
             ): HeadVH {
                 return HeadVH(
                     ItemAiHeadBinding.inflate(
@@ -55,9 +55,15 @@ class AiAdapter : BaseMultiItemAdapter<AiData>() {
                 )
             }
         })
-        l(1, AiVHBinder())
-        l(2, UserVHBinder())
-        k = n_2(2)
+        addItemType(1, AiVHBinder())
+        addItemType(2, UserVHBinder())
+        onItemViewType { position, list ->
+            when (list[position].role) {
+                AiData.ROLE_HEAD -> 0
+                AiData.ROLE_AI -> 1
+                else -> 2
+            }
+        }
     }
 
     class UserVH(val binding: ItemAiUserBinding) : RecyclerView.ViewHolder(binding.root)

@@ -11,16 +11,16 @@ import com.quaravia.bykpsychologicalcounseling.databinding.ItemAiAiBinding
 /**
  * Binds AI-side rows (key 1 in AiAdapter).
  */
-class AiVHBinder : BaseMultiItemAdapter.c<AiData, AiAdapter.AiVH> {
+class AiVHBinder : BaseMultiItemAdapter.OnMultiItemAdapterListener<AiData, AiAdapter.AiVH> {
 
     /**
      * The layout reads the whole item through its message variable; a null item binds null.
      */
-    override fun a(holder: AiAdapter.AiVH, item: AiData?) {
+    override fun onBind(holder: AiAdapter.AiVH, position: Int, item: AiData?) {
         holder.binding.message = item
     }
 
-    override fun c(context: Context, parent: ViewGroup): AiAdapter.AiVH {
+    override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): AiAdapter.AiVH {
         return AiAdapter.AiVH(ItemAiAiBinding.inflate(LayoutInflater.from(context), parent, false))
     }
 }

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.PagerAdapter
 
 import java.util.ArrayList
 
-class CustomListViewPagerAdapter(mViews: ArrayList<View>) : PagerAdapter() {
+class CustomListViewPagerAdapter(mViews: ArrayList<out View>) : PagerAdapter() {
 
     /**
      * Holds the caller's list itself, so later changes to it show up here.

@@ -21,8 +21,8 @@ class HealthAnswerAdapter : BaseQuickAdapter<String, DataBindingHolder<ItemHealt
      * Background and text colour both follow selectedPosition, so the selected answer gets the
      * blue-accent pair and every other answer gets the neutral pair.
      */
-    override fun h(holder: DataBindingHolder<ItemHealthAnswerBinding>, position: Int, item: String?) {
-        val bind = holder.k
+    override fun onBindViewHolder(holder: DataBindingHolder<ItemHealthAnswerBinding>, position: Int, item: String?) {
+        val bind = holder.binding
         bind.tvAnswer.text = item
         bind.tvAnswer.setBackgroundResource(
             if (position == selectedPosition) {
@@ -42,7 +42,7 @@ class HealthAnswerAdapter : BaseQuickAdapter<String, DataBindingHolder<ItemHealt
         )
     }
 
-    override fun j(context: Context, viewType: Int, parent: ViewGroup): DataBindingHolder<ItemHealthAnswerBinding> {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): DataBindingHolder<ItemHealthAnswerBinding> {
         return DataBindingHolder(R.layout.item_health_answer, parent)
     }
 }

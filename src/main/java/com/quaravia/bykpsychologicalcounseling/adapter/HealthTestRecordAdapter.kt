@@ -17,11 +17,20 @@ class HealthTestRecordAdapter : BaseQuickAdapter<HealthTestRecordData, DataBindi
 
     var onDeleteClick: ((Int) -> Unit)? = null
 
+    /** Gets the tapped row's position and record. */
+    var onItemClick: ((Int, HealthTestRecordData) -> Unit)? = null
+
+    init {
+        setOnItemClickListener { _, _, position ->
+            onItemClick?.invoke(position, items[position])
+        }
+    }
+
     /**
      * A null item leaves every view as it was.
      */
-    override fun h(holder: DataBindingHolder<ItemHealthTestRecordBinding>, position: Int, item: HealthTestRecordData?) {
-        val bind = holder.k
+    override fun onBindViewHolder(holder: DataBindingHolder<ItemHealthTestRecordBinding>, position: Int, item: HealthTestRecordData?) {
+        val bind = holder.binding
         item?.run {
             bind.tvResult.text = result
             bind.tvScope.text = scope.toString()
@@ -36,7 +45,7 @@ class HealthTestRecordAdapter : BaseQuickAdapter<HealthTestRecordData, DataBindi
         }
     }
 
-    override fun j(context: Context, viewType: Int, parent: ViewGroup): DataBindingHolder<ItemHealthTestRecordBinding> {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): DataBindingHolder<ItemHealthTestRecordBinding> {
         return DataBindingHolder(R.layout.item_health_test_record, parent)
     }
 }

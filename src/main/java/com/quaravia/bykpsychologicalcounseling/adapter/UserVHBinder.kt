@@ -11,17 +11,17 @@ import com.quaravia.bykpsychologicalcounseling.databinding.ItemAiUserBinding
 /**
  * Binds user-side rows (key 2 in AiAdapter), same shape as AiVHBinder.
  */
-class UserVHBinder : BaseMultiItemAdapter.c<AiData, AiAdapter.UserVH> {
+class UserVHBinder : BaseMultiItemAdapter.OnMultiItemAdapterListener<AiData, AiAdapter.UserVH> {
 
     /**
      * The layout reads the whole item through its message variable, so a null item reaches the
      * layout as null.
      */
-    override fun a(holder: AiAdapter.UserVH, item: AiData?) {
+    override fun onBind(holder: AiAdapter.UserVH, position: Int, item: AiData?) {
         holder.binding.message = item
     }
 
-    override fun c(context: Context, parent: ViewGroup): AiAdapter.UserVH {
+    override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): AiAdapter.UserVH {
         return AiAdapter.UserVH(
             ItemAiUserBinding.inflate(
                 LayoutInflater.from(context),

@@ -13,12 +13,12 @@ class VipBuyAdapter : BaseQuickAdapter<String, DataBindingHolder<ItemVipBuyBindi
     /**
      * Each item is shown as-is; a null item sets null text, which TextView shows as empty.
      */
-    override fun h(holder: DataBindingHolder<ItemVipBuyBinding>, position: Int, item: String?) {
-        val bind = holder.k
+    override fun onBindViewHolder(holder: DataBindingHolder<ItemVipBuyBinding>, position: Int, item: String?) {
+        val bind = holder.binding
         bind.tvContent.text = item
     }
 
-    override fun j(context: Context, viewType: Int, parent: ViewGroup): DataBindingHolder<ItemVipBuyBinding> {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): DataBindingHolder<ItemVipBuyBinding> {
         return DataBindingHolder(R.layout.item_vip_buy, parent)
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * Each instance gets its own ObservableBoolean, starting false, so bound views follow changes to
- * selectStatus.
+ * select.
  */
 @Parcelize
 data class ComplaintBean(
     var name: String,
-    var selectStatus: ObservableBoolean = ObservableBoolean(false)
+    var select: ObservableBoolean = ObservableBoolean(false)
 ) : Parcelable

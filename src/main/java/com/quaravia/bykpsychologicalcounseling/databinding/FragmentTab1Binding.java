@@ -21,7 +21,7 @@ import com.quaravia.bykpsychologicalcounseling.fragment.Tab1Fragment;
 import com.quaravia.bykpsychologicalcounseling.vm.AiVm;
 
 /**
- * Binding for fragment_tab_1: views for the chat list, input panel and tips area, plus the vm and
+ * Binding for fragment_tab1: views for the chat list, input panel and tips area, plus the vm and
  * page variables. FragmentTab1BindingImpl implements the setters.
  */
 public abstract class FragmentTab1Binding extends ViewDataBinding {
@@ -108,14 +108,14 @@ public abstract class FragmentTab1Binding extends ViewDataBinding {
   public static FragmentTab1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, root must be non-null.
-    return ViewDataBinding.<FragmentTab1Binding>inflateInternal(inflater, R.layout.fragment_tab_1, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTab1Binding>inflateInternal(inflater, R.layout.fragment_tab1, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTab1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTab1Binding>inflateInternal(inflater, R.layout.fragment_tab_1, null, false, component);
+    return ViewDataBinding.<FragmentTab1Binding>inflateInternal(inflater, R.layout.fragment_tab1, null, false, component);
   }
 
   public static FragmentTab1Binding bind(@NonNull View view) {
@@ -124,7 +124,7 @@ public abstract class FragmentTab1Binding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTab1Binding bind(@NonNull View view, @Nullable Object component) {
-    // The cast holds only for a view that is the root of a fragment_tab_1 layout.
-    return (FragmentTab1Binding)bind(component, view, R.layout.fragment_tab_1);
+    // The cast holds only for a view that is the root of a fragment_tab1 layout.
+    return (FragmentTab1Binding)bind(component, view, R.layout.fragment_tab1);
   }
 }

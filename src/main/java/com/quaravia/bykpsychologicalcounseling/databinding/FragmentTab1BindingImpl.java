@@ -2,6 +2,7 @@ package com.quaravia.bykpsychologicalcounseling.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

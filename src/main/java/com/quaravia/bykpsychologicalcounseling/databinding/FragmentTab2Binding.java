@@ -15,7 +15,7 @@ import com.quaravia.bykpsychologicalcounseling.R;
 import com.quaravia.bykpsychologicalcounseling.fragment.Tab2Fragment;
 
 /**
- * Binding for fragment_tab_2 with one view, scrollView, and a page variable whose setter a
+ * Binding for fragment_tab2 with one view, scrollView, and a page variable whose setter a
  * subclass implements.
  */
 public abstract class FragmentTab2Binding extends ViewDataBinding {
@@ -56,14 +56,14 @@ public abstract class FragmentTab2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, root must be non-null. The binding still wraps the layout's own
     // root.
-    return ViewDataBinding.<FragmentTab2Binding>inflateInternal(inflater, R.layout.fragment_tab_2, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTab2Binding>inflateInternal(inflater, R.layout.fragment_tab2, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTab2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTab2Binding>inflateInternal(inflater, R.layout.fragment_tab_2, null, false, component);
+    return ViewDataBinding.<FragmentTab2Binding>inflateInternal(inflater, R.layout.fragment_tab2, null, false, component);
   }
 
   public static FragmentTab2Binding bind(@NonNull View view) {
@@ -72,7 +72,7 @@ public abstract class FragmentTab2Binding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTab2Binding bind(@NonNull View view, @Nullable Object component) {
-    // The cast holds only for a view that is the root of a fragment_tab_2 layout.
-    return (FragmentTab2Binding)bind(component, view, R.layout.fragment_tab_2);
+    // The cast holds only for a view that is the root of a fragment_tab2 layout.
+    return (FragmentTab2Binding)bind(component, view, R.layout.fragment_tab2);
   }
 }

@@ -14,7 +14,7 @@ import com.quaravia.bykpsychologicalcounseling.R;
 import com.quaravia.bykpsychologicalcounseling.fragment.Tab3Fragment;
 
 /**
- * Binding for fragment_tab_3 that exposes no view fields, only the page variable. A subclass
+ * Binding for fragment_tab3 that exposes no view fields, only the page variable. A subclass
  * implements setPage.
  */
 public abstract class FragmentTab3Binding extends ViewDataBinding {
@@ -49,14 +49,14 @@ public abstract class FragmentTab3Binding extends ViewDataBinding {
   public static FragmentTab3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, root must be non-null.
-    return ViewDataBinding.<FragmentTab3Binding>inflateInternal(inflater, R.layout.fragment_tab_3, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTab3Binding>inflateInternal(inflater, R.layout.fragment_tab3, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTab3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTab3Binding>inflateInternal(inflater, R.layout.fragment_tab_3, null, false, component);
+    return ViewDataBinding.<FragmentTab3Binding>inflateInternal(inflater, R.layout.fragment_tab3, null, false, component);
   }
 
   public static FragmentTab3Binding bind(@NonNull View view) {
@@ -65,7 +65,7 @@ public abstract class FragmentTab3Binding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTab3Binding bind(@NonNull View view, @Nullable Object component) {
-    // The cast holds only for a view that is the root of a fragment_tab_3 layout.
-    return (FragmentTab3Binding)bind(component, view, R.layout.fragment_tab_3);
+    // The cast holds only for a view that is the root of a fragment_tab3 layout.
+    return (FragmentTab3Binding)bind(component, view, R.layout.fragment_tab3);
   }
 }

@@ -35,8 +35,8 @@ class ComplaintFragment : MyBaseFragment<FragmentComplaintBinding>() {
         ComplaintBean("其他")
     )
     private val mainHandler = Handler(Looper.getMainLooper())
-    private val imagePaths = ArrayList<String>()
-    private val imageAdapter = object : CommonAdapter<String>(
+    val imagePaths = ArrayList<String>()
+    val imageAdapter = object : CommonAdapter<String>(
         16, 0, 476,
         ListHelper.getSimpleItemCallback(),
         { _, _, _ -> },

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import ads.InterstitialAdHelper
+import ad.InterstitialAdHelper
 import com.quaravia.bykpsychologicalcounseling.base.MyBaseFragment
 import com.quaravia.bykpsychologicalcounseling.databinding.FragmentHealthDetailBinding
 

@@ -3,7 +3,7 @@ package com.quaravia.bykpsychologicalcounseling.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.viewpager.widget.ViewPager
-import ads.InterstitialAdHelper
+import ad.InterstitialAdHelper
 import com.quaravia.bykpsychologicalcounseling.adapter.CustomListViewPagerAdapter
 import com.quaravia.bykpsychologicalcounseling.base.MyBaseFragment
 import com.quaravia.bykpsychologicalcounseling.databinding.FragmentHealthTestBinding
@@ -41,9 +41,7 @@ class HealthTestFragment : MyBaseFragment<FragmentHealthTestBinding>() {
                 questionTopics.forEachIndexed { i, topic ->
                     typeViews.add(
                         HealthTopicView(requireContext()).apply {
-                            setSelectAction(
-                                HealthTestAnswerAction(this@HealthTestFragment)
-                            )
+                            selectAction = HealthTestAnswerAction(this@HealthTestFragment)
                             // For example, i = 2 gives "3/20".
                             binding.tvIndex.text = "${i + 1}/${questionTopics.size}"
                             binding.tvTopic.text = topic
@@ -105,7 +103,7 @@ class HealthTestFragment : MyBaseFragment<FragmentHealthTestBinding>() {
      * The page count, the progress denominator and the last-page check all derive from this list's
      * size. It is initialized at construction, before initView reads it.
      */
-    private val questionTopics = mutableListOf(
+    val questionTopics = mutableListOf(
         "我常常觉得自己会闷闷不乐，很不开心。",
         "我常常觉得一天之中早晨最好，晚上最糟糕。",
         "我有时候很想哭。",
@@ -143,5 +141,10 @@ class HealthTestFragment : MyBaseFragment<FragmentHealthTestBinding>() {
         const val FIRST_PAGE = 0
     }
 
-    private val topicViews = ArrayList<HealthTopicView>()
+    val topicViews = ArrayList<Int>()
+
+    /** Ends the test by finishing the host activity. */
+    fun finishTest() {
+        requireActivity().finish()
+    }
 }

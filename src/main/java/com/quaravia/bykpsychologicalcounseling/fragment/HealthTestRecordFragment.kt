@@ -34,7 +34,7 @@ class HealthTestRecordFragment : MyBaseFragment<FragmentHealthTestRecordBinding>
                 null
             )
         )
-        binding.baseTitle.title = "清除记录"
+        binding.baseTitle.setTitle("清除记录")
         // 标题栏右侧的清除按钮
         val rightView = View.inflate(requireContext(), R.layout.item_base_title_text, null).also {
             // Storage is wiped before the list is emptied, so the UI never shows rows that are
@@ -64,25 +64,13 @@ class HealthTestRecordFragment : MyBaseFragment<FragmentHealthTestRecordBinding>
         binding.rvRecord.adapter = adapter
 
 
-        // The stored score is truncated to Int, e.g. 62.9 opens the result page as 62.
         adapter?.onItemClick = { position, data ->
             // 点击Item跳转相应页面
-            HealthTestResultFragment.Launcher.start(data.score.toInt(), requireContext())
+            HealthTestResultFragment.Launcher.start(data.scope, requireContext())
         }
 
-        adapter?.onDeleteClick = { position, data ->
-            // 点击删除按钮 -》删除这条记录
-
-            // 弹出确认框提示
-            ConfirmDialog(requireContext()).show("确认删除这条记录吗？") {
-                // 点击确定直接删除这条记录，-》刷新UI
-                ChatStorage.deleteRecordById(requireContext(), data.id)
-                // Only the clicked row is removed; the list is not reloaded from storage.
-                adapter?.run {
-                    removeAt(position)
-                }
-            }
-        }
+        // 点击删除按钮 -》删除这条记录
+        adapter?.onDeleteClick = HealthTestRecordDeleteConfirmAction(this)
 
 
         // 获取全部测试历史记录

@@ -75,7 +75,7 @@ class HealthTestResultFragment : MyBaseFragment<FragmentHealthTestResultBinding>
                 null
             )
         )
-        binding.baseTitle.title = "测试结果"
+        binding.baseTitle.setTitle("测试结果")
 
         setResult()
 

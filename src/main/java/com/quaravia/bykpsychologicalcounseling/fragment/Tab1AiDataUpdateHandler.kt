@@ -14,7 +14,7 @@ class Tab1AiDataUpdateHandler(
     override fun invoke(aiData: AiData?) {
         // A null update adds nothing but still scrolls and may still save.
         aiData?.run {
-            adapter.addData(this)
+            adapter.add(this)
         }
         val binding = fragment.binding
         fragment.adapter?.run {

@@ -10,9 +10,9 @@ class Tab1ClearChatAction(
     private val fragment: Tab1Fragment
 ) : () -> Unit {
     override fun invoke() {
-        ChatStorage.getPreferences(fragment.requireContext()).edit().putString("sp_ai_message", "").apply()
+        ChatStorage.prefs(fragment.requireContext()).edit().putString("sp_ai_message", "").apply()
         //只保留头部数据
-        val head = ArrayList<AiData?>()
+        val head = ArrayList<AiData>()
         // The list is replaced with just the head item, so the header stays after clearing.
         head.add(AiData.buildData("head"))
         fragment.adapter?.submitList(head)

@@ -24,7 +24,7 @@ import com.quaravia.bykpsychologicalcounseling.vm.AiVm
 import kotlin.jvm.internal.Ref
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, AiVm>() {
@@ -45,7 +45,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, AiVm>() {
             }
 
             // 判断是否正在回复中
-            if (page.viewModel.initialized) {
+            if (page.viewModel.isReplying) {
                 ToastUtil.show(page, "正在回复中,请稍后再试")
                 return
             }
@@ -59,7 +59,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, AiVm>() {
             // The user message is added and saved before the request, so the history sent below
             // already includes it.
             adapter.add(data)
-            ChatStorage.save(page.requireContext(), data)
+            ChatStorage.saveMessage(page.requireContext(), data)
             // 清空输入框
             page.binding.etInput.setText("")
             // size - 1 is the message that was just added.
@@ -69,12 +69,9 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, AiVm>() {
             //发起请求
             // 发送给服务器
             val vm = page.viewModel
-            // Appends each AI reply that ChatCompletionCallback delivers and keeps the view at the
-            // bottom.
-            val reply = { aiData: AiData ->
-                adapter.add(aiData)
-                page.binding.rvChat.smoothScrollToPosition(adapter.items.size - 1)
-            }
+            // Appends the AI reply that ChatCompletionCallback delivers, keeps the view at the
+            // bottom and saves the reply once it is complete.
+            val reply = Tab1AiDataUpdateHandler(adapter, page)
             // 去掉头部数据，只把聊天消息发给AI
             val messages = adapter.items
                 .filter { it.role != "head" }
@@ -83,7 +80,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, AiVm>() {
             // request context.
             val req = PAIChatCompletionsReq.Builder()
                 .messages(messages)
-                .config(vm.config)
+                .config(vm.chatConfig)
                 .build()
             // A new builder and ref for each send, so text from one reply never carries into the
             // next.
@@ -99,6 +96,11 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, AiVm>() {
     }
 
     override val viewModel: AiVm by viewModel()
+
+    /** Sends [message] through the same guards as the companion's sendMessage. */
+    fun sendMessage(message: String) {
+        sendMessage(this, message)
+    }
 
     var adapter: AiAdapter? = null
     var sentCount: Int = ZERO_VALUE
@@ -119,7 +121,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, AiVm>() {
 
         // 点击隐藏tip
         binding.ivTipsClose.bindClick {
-            binding.llTips.isVisible = false
+            binding.llTipsContent.isVisible = false
         }
 
         // 点击聊天区域,隐藏键盘
@@ -146,7 +148,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, AiVm>() {
 
 
         // This only switches the button image; sendMessage still rejects empty text.
-        viewModel.queryText.observe(this) { value ->
+        viewModel.inputText.observe(this) { value ->
             // 根据value是否为空，切换发送按钮图片
             if (value.isEmpty()) {
                 // 为空 -》 选择不发送的图片

@@ -5,8 +5,8 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.gyf.immersionbar.ImmersionBar
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.SystemBarUtils
 import com.welsalia.common.data.bean.PayChannel
@@ -18,11 +18,11 @@ import com.quaravia.bykpsychologicalcounseling.vm.VipVm
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab1VipFragment(
     val onCloseListener: (() -> Unit)? = null
-) : AhzyVipFragment() {
+) : AhzyVipFragment<FragmentVipTab1Binding, VipVm>() {
 
     /**
      * Lazy, so the VM is looked up on first use; the binding, provideViewModel and the pay-channel
@@ -35,17 +35,17 @@ class Tab1VipFragment(
         super.initView(view, savedInstanceState)
 
         // 栏样式：颜色与透明度
-        val immersionBar = n5.f.k(requireActivity())
-        immersionBar.h.e = false
-        immersionBar.h.a = ContextCompat.getColor(immersionBar.a_6, 2131034198)
-        immersionBar.h.f = true
+        val immersionBar = ImmersionBar.with(requireActivity())
+        immersionBar.fullScreen(false)
+        immersionBar.statusBarColor(2131034198)
+        immersionBar.statusBarDarkFont(true)
         // Alpha is 0 when either check passes; 0.2 applies only when both fail.
         if (SystemBarUtils.isDarkFontSupported() || Build.VERSION.SDK_INT >= 26) {
-            immersionBar.h.c = 0.0f
+            immersionBar.statusBarAlpha(0.0f)
         } else {
-            immersionBar.h.c = 0.2f
+            immersionBar.statusBarAlpha(0.2f)
         }
-        immersionBar.e()
+        immersionBar.init()
 
         (mViewBinding as FragmentVipTab1Binding).apply {
 
@@ -130,7 +130,7 @@ class Tab1VipFragment(
         }
         // Channels other than the two handled above still reach the VM, but no icon is marked for
         // them.
-        vipVmLazy.value.liveChoosePayChannel.value = payChannel
+        vipVmLazy.value.payChannel.value = payChannel
     }
 
     @SuppressLint("SetTextI18n")

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.quaravia.bykpsychologicalcounseling.databinding.FragmentMineBinding
 import com.quaravia.bykpsychologicalcounseling.vm.TabMineVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TabMineFragment : AhzyMineFragment() {
 
@@ -38,6 +38,6 @@ class TabMineFragment : AhzyMineFragment() {
      * Opens VipFragment instead of the base screen's VIP page.
      */
     override fun openVip() {
-        VipFragment.startVipFragment(requireContext())
+        VipFragment.LogHelper.log(requireContext())
     }
 }

@@ -21,7 +21,7 @@ import com.quaravia.bykpsychologicalcounseling.vm.VipVm
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.buildDialog
 import display.DensityUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The base class supplies the view model, protocol text, price list and buy button through the
@@ -87,7 +87,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         mViewBinding.page = this
         // Sets WePay via HUIFU as the default channel each time the view is created, overwriting
         // any earlier choice in vipVm.
-        vipVm.selectedPayChannel.value = PayChannel.HUIFU_WEPAY
+        vipVm.payChannel.value = PayChannel.HUIFU_WEPAY
 
         mViewBinding.baseTitle.setBackRes(R.drawable.base_image_back_light)
         mViewBinding.baseTitle.setTitle("会员中心")

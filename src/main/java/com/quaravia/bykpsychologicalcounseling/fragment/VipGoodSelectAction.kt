@@ -11,8 +11,8 @@ class VipGoodSelectAction(
 ) : () -> Unit {
   override fun invoke() {
     // Clears the old selection's flag first, so only one good stays selected.
-    fragment.viewModel.selectedGood.value?.select?.set(false)
-    fragment.viewModel.selectedGood.value = goodInfoWrap
+    fragment.getViewModel().selectedGood.value?.select?.set(false)
+    fragment.getViewModel().selectedGood.value = goodInfoWrap
     goodInfoWrap.select.set(true)
     fragment.selectGoodInfo(goodInfoWrap.goodInfo, true)
   }

@@ -10,12 +10,12 @@ import com.bytedance.sdk.pai.model.PAIUnlockModel
 
 class AiVm(app: Application) : AhzyViewModel(app) {
 
-    var initialized: Boolean = false
+    var isReplying: Boolean = false
 
     /**
      * Starts as an empty string, never null.
      */
-    val queryText = MutableLiveData<String>("")
+    @JvmField val inputText = MutableLiveData<String>("")
 
     /**
      * Streaming output is on. The config is built on first access and then reused.

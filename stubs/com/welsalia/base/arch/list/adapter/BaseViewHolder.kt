@@ -1,0 +1,8 @@
+// Stand-in for the maker's base framework (not served by any registry): a view holder around an item's
+// data binding.
+package com.welsalia.base.arch.list.adapter
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+class BaseViewHolder<B : ViewDataBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
