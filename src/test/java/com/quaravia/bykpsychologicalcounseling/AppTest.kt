@@ -4,6 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.quaravia.bykpsychologicalcounseling.activity.MainActivity
+import com.quaravia.bykpsychologicalcounseling.activity.SplashActivity
+import com.quaravia.bykpsychologicalcounseling.fragment.GuideFragment
 import org.junit.After
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -44,4 +47,19 @@ abstract class AppTest {
     /** The next activity [from] started, started in its turn. */
     fun <T : FragmentActivity> next(from: FragmentActivity): T =
         start(requireNotNull(shadowOf(from).nextStartedActivity) { "nothing was started" })
+
+    /** The app from its launcher as a user starts it: the guide's next button three times. */
+    fun openMainScreen(): MainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle()
+        val guide = splash.supportFragmentManager.fragments.filterIsInstance<GuideFragment>().single()
+        val nextButton = guide.requireView().findViewById<View>(R.id.tv_next)
+        repeat(3) { click(nextButton) }
+        return next(splash)
+    }
+
+    /** Selects tab [index] (0 chat, 1 articles, 2 test, 3 mine) by its tab-bar entry. */
+    fun openTab(main: MainActivity, index: Int) {
+        click(main.findViewById(listOf(R.id.tvTab1, R.id.tvTab2, R.id.tvTab3, R.id.tvTab4)[index]))
+    }
 }

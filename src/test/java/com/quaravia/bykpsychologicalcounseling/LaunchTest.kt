@@ -7,9 +7,11 @@ import com.quaravia.bykpsychologicalcounseling.fragment.GuideFragment
 import com.quaravia.bykpsychologicalcounseling.fragment.Tab1Fragment
 import com.quaravia.bykpsychologicalcounseling.widget.NoScrollViewpager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The start: launcher -> three-page guide -> main screen with its four tabs. Also the README's
@@ -28,6 +30,7 @@ class LaunchTest : AppTest() {
         click(nextButton)
         click(nextButton)
         assertEquals(2, pager.currentItem)
+        assertNull(shadowOf(splash).nextStartedActivity)
         click(nextButton)
 
         val main = next<MainActivity>(splash)
