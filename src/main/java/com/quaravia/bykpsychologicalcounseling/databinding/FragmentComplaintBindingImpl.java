@@ -3,19 +3,24 @@ package com.quaravia.bykpsychologicalcounseling.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import bindingadapter.ViewBindingAdapter2;
+import callback.OnClickCallback;
 import com.quaravia.bykpsychologicalcounseling.R;
 import com.quaravia.bykpsychologicalcounseling.fragment.ComplaintFragment;
 
 /**
- * No expression reads page, so setPage only stores it and executeBindings only clears the flags.
+ * The add-picture control (slot 4) calls page.addImage(); page is read when it is clicked, so
+ * setPage only stores it and the click is bound on a full rebind.
  */
-public class FragmentComplaintBindingImpl extends FragmentComplaintBinding {
+public class FragmentComplaintBindingImpl extends FragmentComplaintBinding
+    implements OnClickCallback.Listener {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
@@ -24,6 +29,12 @@ public class FragmentComplaintBindingImpl extends FragmentComplaintBinding {
 
   @NonNull
   private final LinearLayout mboundView0;
+
+  @NonNull
+  private final TextView mboundView4;
+
+  @Nullable
+  private final View.OnClickListener mCallback1;
 
   static  {
     sViewsWithIds = new SparseIntArray();
@@ -34,7 +45,7 @@ public class FragmentComplaintBindingImpl extends FragmentComplaintBinding {
 
   public FragmentComplaintBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentComplaintBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -46,7 +57,10 @@ public class FragmentComplaintBindingImpl extends FragmentComplaintBinding {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
+    mCallback1 = new OnClickCallback(this, 1);
     invalidateAll();
   }
 
@@ -93,8 +107,22 @@ public class FragmentComplaintBindingImpl extends FragmentComplaintBinding {
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      ViewBindingAdapter2.bindOnClick(this.mboundView4, mCallback1);
+    }
+  }
+
+  @Override
+  public void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    // A null page ignores the click.
+    ComplaintFragment page = mPage;
+    if (page != null) {
+      page.addImage();
     }
   }
   /* flag mapping

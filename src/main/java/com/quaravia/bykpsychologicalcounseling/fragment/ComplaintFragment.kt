@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
@@ -51,6 +52,16 @@ class ComplaintFragment : MyBaseFragment<FragmentComplaintBinding>() {
             val itemBinding = holder.binding as ItemImageBinding
             Glide.with(requireContext()).load(imagePaths[position]).into(itemBinding.image)
         }
+    }
+
+    /** The system picker's chosen image goes to the grid through ComplaintAddAction. */
+    private val pickImage = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        uri?.let { ComplaintAddAction(this).invoke(it.toString()) }
+    }
+
+    /** The add-picture control: opens the system image picker. */
+    fun addImage() {
+        pickImage.launch("image/*")
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
