@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import ad.InterstitialAdHelper
 import chat.ChatCompletionCallback
@@ -109,20 +108,14 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, AiVm>() {
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
-        binding.tvJuBao.bindClick {
-            // 点击了举报
-        }
+        // 点击了举报
+        binding.tvJuBao.bindClick(Tab1ComplaintClickHandler(this))
 
-        binding.ivSend.bindClick {
-            // 调用发送消息逻辑即可
-            val message = binding.etInput.text.toString().trim()
-            sendMessage(this, message)
-        }
+        // 调用发送消息逻辑即可
+        binding.ivSend.bindClick(Tab1SendGateClickHandler(this, binding))
 
         // 点击隐藏tip
-        binding.ivTipsClose.bindClick {
-            binding.llTipsContent.isVisible = false
-        }
+        binding.ivTipsClose.bindClick(Tab1HideTipsClickHandler(binding))
 
         // 点击聊天区域,隐藏键盘
         binding.rvChat.setOnTouchListener { _, _ ->
@@ -132,19 +125,8 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, AiVm>() {
             false
         }
 
-        binding.tvClearMessage.bindClick {
-            // 点击删除消息
-
-            // 删除记录
-            ChatStorage.deleteAll(requireContext())
-            // 回到开始页面，只保留头部数据
-            adapter?.run {
-                // Index 0 is always the head item, submitted before stored messages are added.
-                val headItem = items[0]
-                submitList(arrayListOf(headItem))
-            }
-            sentCount = 0
-        }
+        // 点击删除消息
+        binding.tvClearMessage.bindClick(Tab1ClearChatClickHandler(this))
 
 
         // This only switches the button image; sendMessage still rejects empty text.
@@ -186,9 +168,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, AiVm>() {
         binding.rvChat.adapter = adapter
 
         // 设置头部点击回调
-        adapter?.onHeadTextClick = {
-            sendMessage(this, it)
-        }
+        adapter?.onHeadTextClick = Tab1SendClickHandler(this)
 
 
         // The head goes first, so restored messages follow it and items[0] stays the head.

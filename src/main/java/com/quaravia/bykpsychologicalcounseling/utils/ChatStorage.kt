@@ -41,10 +41,6 @@ object ChatStorage {
             .apply()
     }
 
-    fun deleteAll(context: Context) {
-        prefs(context).edit().putString(KEY_MESSAGES, "").apply()
-    }
-
     /** The stored chat history, oldest first. */
     fun loadMessages(context: Context): List<AiData> =
         read(context, KEY_MESSAGES, listAdapter(AiSaveData::class.java)).map {
