@@ -39,8 +39,8 @@ class HealthTestRecordAdapter : BaseQuickAdapter<HealthTestRecordData, DataBindi
             bind.tvCreateTime.text = SimpleDateFormat("yyyy-MM-dd hh:mm").format(Date(createTime))
             //删除
             bind.ivDelete.click {
-                // Passes the position captured at bind time, not the item.
-                onDeleteClick?.invoke(position)
+                // Passes the row's position at tap time, not the item.
+                onDeleteClick?.invoke(holder.bindingAdapterPosition)
             }
         }
     }
