@@ -46,8 +46,14 @@ class ChatTest : AppTest() {
         host.supportFragmentManager.findFragmentByTag(clazz.name)!!
 
     @Test
-    fun headQuestionStreamsReplyNextSendOpensVipAndChatIsRestored() {
+    fun blankRefusedHeadQuestionStreamsReplyNextSendOpensVipAndChatIsRestored() {
         val main = openMainScreen()
+        // A blank message is refused like an empty one and does not use up the free message.
+        type(main, "   ")
+        send(main)
+        assertEquals("请输入内容", toast())
+        assertEquals(listOf("head:"), rows(main))
+        assertEquals(0, chat(main).sentCount)
         val question = main.getString(R.string.head_question1)
         click(main.requireViewById(R.id.tvHead1))
         val partial = rows(main)

@@ -6,6 +6,6 @@ class Tab1BindingSendAction(
 ) : () -> Unit {
     override fun invoke() {
         // Reads the input box text when this runs, not when it is built.
-        fragment.sendMessage(binding.etInput.text.toString())
+        fragment.sendMessage(binding.etInput.text.toString().trim())
     }
 }

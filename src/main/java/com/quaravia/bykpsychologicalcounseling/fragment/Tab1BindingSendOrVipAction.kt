@@ -9,7 +9,7 @@ class Tab1BindingSendOrVipAction(
         if (fragment.sentCount >= 1) {
             VipFragment.LogHelper.log(fragment.requireContext())
         } else {
-            fragment.sendMessage(binding.etInput.text.toString())
+            fragment.sendMessage(binding.etInput.text.toString().trim())
         }
     }
 }
