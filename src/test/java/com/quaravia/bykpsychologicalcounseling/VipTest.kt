@@ -59,6 +59,11 @@ class VipTest : AppTest() {
         val start = text(R.id.tvCountdown)
         idle(3000)
         assertNotEquals(start, text(R.id.tvCountdown))
+        // The boxed digits count on the IO dispatcher's clock, so real time has to pass.
+        fun boxes() = listOf(R.id.tvHour, R.id.tvMill, R.id.tvSecond).map(::text)
+        assertEquals(listOf("01", "00", "00"), boxes())
+        for (wait in 1..50) if (boxes()[2] == "00") { Thread.sleep(100); idle(0) }
+        assertEquals(listOf("00", "59", "59"), boxes())
         click(view.findViewById(R.id.ivClose))
         assertNull(offer(main))
     }

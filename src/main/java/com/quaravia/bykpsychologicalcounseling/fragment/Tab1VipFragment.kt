@@ -77,6 +77,10 @@ class Tab1VipFragment(
                         delay(1000L)
                     }
                 }
+                // 方块数字倒计时，与上面同时开始
+                this@Tab1VipFragment.launch {
+                    Tab1VipCountdownCoroutine(totalSeconds, this@Tab1VipFragment, this@apply)()
+                }
             }
         }
 
