@@ -19,6 +19,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
+import java.text.SimpleDateFormat
 
 /**
  * The self-rating test from the third tab: answering, stepping back, submitting, the result page
@@ -94,8 +95,10 @@ class HealthTestTest : AppTest() {
     @Test
     fun clearAsksThenEmptiesStorageAndList() {
         val main = openMainScreen()
-        saveRecords(main, 30, 80)
+        val afternoon = SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2026-12-16 15:00")!!.time
+        saveRecords(main, 30, 80, firstTime = afternoon)
         val records = openRecords(main)
+        assertEquals("2026-12-16 15:00", row(records, 0).findViewById<TextView>(R.id.tv_create_time).text.toString())
         val clear = records.page<HealthTestRecordFragment>().mViewBinding.baseTitle.binding.customRightFl
             .findViewById<View>(R.id.tvClear)
         click(clear)
@@ -157,9 +160,9 @@ class HealthTestTest : AppTest() {
 
     private fun dialogButton(id: Int): View = ShadowDialog.getLatestDialog().findViewById(id)
 
-    /** Stores records with [scores], created at 1, 2, 3... */
-    private fun saveRecords(main: MainActivity, vararg scores: Int) {
-        val json = scores.mapIndexed { i, s -> """{"scope":$s,"result":"r$s","createTime":${i + 1}}""" }
+    /** Stores records with [scores], created at [firstTime], then 1 ms apart. */
+    private fun saveRecords(main: MainActivity, vararg scores: Int, firstTime: Long = 1) {
+        val json = scores.mapIndexed { i, s -> """{"scope":$s,"result":"r$s","createTime":${firstTime + i}}""" }
         ChatStorage.prefs(main).edit().putString("sp_health_record", json.joinToString(",", "[", "]")).commit()
     }
 }

@@ -36,7 +36,7 @@ class HealthTestRecordAdapter : BaseQuickAdapter<HealthTestRecordData, DataBindi
             bind.tvScope.text = scope.toString()
             // createTime is read as epoch milliseconds in the device zone, e.g. 0 gives 1970-01-01
             // at midnight UTC shifted locally.
-            bind.tvCreateTime.text = SimpleDateFormat("yyyy-MM-dd hh:mm").format(Date(createTime))
+            bind.tvCreateTime.text = SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(createTime))
             //删除
             bind.ivDelete.click {
                 // Passes the row's position at tap time, not the item.

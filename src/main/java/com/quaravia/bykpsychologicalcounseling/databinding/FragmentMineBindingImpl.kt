@@ -402,8 +402,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 val email = (v.getViewModel() as AhzyMineViewModel).contactEmail.getValue()
                 if (email != null) {
                     ClipboardUtil.copy(v.requireContext(), email)
+                    ToastUtil.show(v, "已复制邮箱地址")
                 }
-                ToastUtil.show(v, "已复制邮箱地址")
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

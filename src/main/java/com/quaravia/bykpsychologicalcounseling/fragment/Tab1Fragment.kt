@@ -23,6 +23,7 @@ import com.quaravia.bykpsychologicalcounseling.vm.AiVm
 import kotlin.jvm.internal.Ref
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
@@ -103,9 +104,13 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, AiVm>() {
 
     var adapter: AiAdapter? = null
     var sentCount: Int = ZERO_VALUE
+
+    /** The keyboard listener of the current view; released with it. */
+    private var keyboardUnregistrar: Unregistrar? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.vm = viewModel
         // 点击了举报
@@ -130,7 +135,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, AiVm>() {
 
 
         // This only switches the button image; sendMessage still rejects empty text.
-        viewModel.inputText.observe(this) { value ->
+        viewModel.inputText.observe(viewLifecycleOwner) { value ->
             // 根据value是否为空，切换发送按钮图片
             if (value.isEmpty()) {
                 // 为空 -》 选择不发送的图片
@@ -143,7 +148,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, AiVm>() {
 
 
         // 监听键盘显示状态
-        KeyboardVisibilityEvent.setEventListener(requireActivity(), KeyboardVisibilityEventListener { isOpen ->
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(requireActivity(), KeyboardVisibilityEventListener { isOpen ->
             if (!isOpen) {
                 binding.etInput.clearFocus()
             }
@@ -199,5 +204,10 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, AiVm>() {
             InterstitialAdHelper.showWithVm(requireActivity(), viewModel)
         }
 
+    }
+
+    override fun onDestroyView() {
+        keyboardUnregistrar?.unregister()
+        super.onDestroyView()
     }
 }
