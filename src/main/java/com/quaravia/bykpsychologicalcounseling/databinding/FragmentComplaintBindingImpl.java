@@ -1,5 +1,6 @@
 package com.quaravia.bykpsychologicalcounseling.databinding;
 
+import com.quaravia.bykpsychologicalcounseling.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -86,7 +87,7 @@ public class FragmentComplaintBindingImpl extends FragmentComplaintBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 11: id of the "page" variable
-    if (11 == variableId) {
+    if (BR.page == variableId) {
       setPage((ComplaintFragment) variable);
     }
     else {

@@ -126,10 +126,10 @@ public class FragmentTab1BindingImpl extends FragmentTab1Binding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 17 and 11 are the ids this binding uses for vm and page; any other id returns false.
-    if (17 == variableId) {
+    if (BR.vm == variableId) {
       setVm((AiVm) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.page == variableId) {
       setPage((Tab1Fragment) variable);
     }
     else {
@@ -144,7 +144,7 @@ public class FragmentTab1BindingImpl extends FragmentTab1Binding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
   @Override

@@ -1,5 +1,6 @@
 package com.quaravia.bykpsychologicalcounseling.databinding
 
+import com.quaravia.bykpsychologicalcounseling.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -124,7 +125,7 @@ class FragmentTab2BindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when {
-            11 == variableId -> {
+            BR.page == variableId -> {
                 setPage(variable as Tab2Fragment?)
             }
             else -> {
@@ -143,7 +144,7 @@ class FragmentTab2BindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

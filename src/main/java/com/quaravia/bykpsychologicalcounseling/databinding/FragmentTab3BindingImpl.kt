@@ -1,5 +1,6 @@
 package com.quaravia.bykpsychologicalcounseling.databinding
 
+import com.quaravia.bykpsychologicalcounseling.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -105,7 +106,7 @@ class FragmentTab3BindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when {
-            11 == variableId -> {
+            BR.page == variableId -> {
                 setPage(variable as Tab3Fragment?)
             }
             else -> {
@@ -124,7 +125,7 @@ class FragmentTab3BindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

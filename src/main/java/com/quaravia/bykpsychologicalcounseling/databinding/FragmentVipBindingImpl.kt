@@ -1,5 +1,6 @@
 package com.quaravia.bykpsychologicalcounseling.databinding
 
+import com.quaravia.bykpsychologicalcounseling.BR
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -203,8 +204,8 @@ class FragmentVipBindingImpl private constructor(
 
     private fun onChangeViewModelOPayChannel(ViewModelOPayChannel: MutableLiveData<PayChannel>?, fieldId: Int): Boolean {
         when (fieldId) {
-            // Only field id 0 marks the channel dirty. Any other id returns false.
-            0 -> {
+            // Only BR._all marks the channel dirty. Any other id returns false.
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -220,10 +221,10 @@ class FragmentVipBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when {
-            11 == variableId -> {
+            BR.page == variableId -> {
                 setPage(variable as VipFragment?)
             }
-            16 == variableId -> {
+            BR.viewModel == variableId -> {
                 setViewModel(variable as VipVm?)
             }
             else -> {
@@ -241,7 +242,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -253,7 +254,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

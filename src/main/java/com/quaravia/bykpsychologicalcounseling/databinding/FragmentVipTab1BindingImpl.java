@@ -1,5 +1,6 @@
 package com.quaravia.bykpsychologicalcounseling.databinding;
 
+import com.quaravia.bykpsychologicalcounseling.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -110,11 +111,10 @@ public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11: id of the "page" variable, 17: id of the "vm" variable
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((Tab1VipFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((VipVm) variable);
         }
         else {

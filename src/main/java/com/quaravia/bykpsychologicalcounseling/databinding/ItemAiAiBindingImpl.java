@@ -1,5 +1,6 @@
 package com.quaravia.bykpsychologicalcounseling.databinding;
 
+import com.quaravia.bykpsychologicalcounseling.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -68,7 +69,7 @@ public class ItemAiAiBindingImpl extends ItemAiAiBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3: id of the "message" variable
-        if (3 == variableId) {
+        if (BR.message == variableId) {
             setMessage((AiData) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemAiAiBindingImpl extends ItemAiAiBinding {
             mDirtyFlags |= 0x2L;
         }
         // Id 3 matches the "message" id accepted in setVariable.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class ItemAiAiBindingImpl extends ItemAiAiBinding {
     private boolean onChangeMessageMessageContent(ObservableField<String> MessageMessageContent, int fieldId) {
         // Field id 0 is the whole-value change an ObservableField reports on set(). Other ids are
         // ignored and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -63,7 +63,7 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: id of the "viewModel" variable
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ComplaintBean) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

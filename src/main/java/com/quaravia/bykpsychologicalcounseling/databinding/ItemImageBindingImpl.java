@@ -1,5 +1,6 @@
 package com.quaravia.bykpsychologicalcounseling.databinding;
 
+import com.quaravia.bykpsychologicalcounseling.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -64,7 +65,7 @@ public class ItemImageBindingImpl extends ItemImageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12: id of the "path" variable
-        if (12 == variableId) {
+        if (BR.path == variableId) {
             setPath((String) variable);
         }
         else {

@@ -75,7 +75,7 @@ public class ItemVipPriceBindingImpl extends ItemVipPriceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: id of the "viewModel" variable
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GoodInfoWrap) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemVipPriceBindingImpl extends ItemVipPriceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
