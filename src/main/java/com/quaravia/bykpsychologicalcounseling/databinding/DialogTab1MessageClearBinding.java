@@ -1,5 +1,6 @@
 package com.quaravia.bykpsychologicalcounseling.databinding;
 
+import com.quaravia.bykpsychologicalcounseling.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,16 +49,16 @@ public abstract class DialogTab1MessageClearBinding extends ViewDataBinding {
   @Deprecated
   public static DialogTab1MessageClearBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // 2131427419 is the layout this binding belongs to. It must stay the same id in every bind and
-    // inflate overload here.
-    return (DialogTab1MessageClearBinding)bind(component, view, 2131427419);
+    // R.layout.dialog_tab1_message_clear is the layout this binding belongs to. It must stay the
+    // same id in every bind and inflate overload here.
+    return (DialogTab1MessageClearBinding)bind(component, view, R.layout.dialog_tab1_message_clear);
   }
 
   @Deprecated
   @NonNull
   public static DialogTab1MessageClearBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogTab1MessageClearBinding)inflateInternal(inflater, 2131427419, root, attachToRoot, component);
+    return (DialogTab1MessageClearBinding)inflateInternal(inflater, R.layout.dialog_tab1_message_clear, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,6 +72,6 @@ public abstract class DialogTab1MessageClearBinding extends ViewDataBinding {
   @NonNull
   public static DialogTab1MessageClearBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogTab1MessageClearBinding)inflateInternal(inflater, 2131427419, null, false, component);
+    return (DialogTab1MessageClearBinding)inflateInternal(inflater, R.layout.dialog_tab1_message_clear, null, false, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.quaravia.bykpsychologicalcounseling.databinding;
 
+import com.quaravia.bykpsychologicalcounseling.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,9 +32,9 @@ public class DialogTab1MessageClearBindingImpl extends DialogTab1MessageClearBin
     sViewsWithIds = new SparseIntArray();
     // Maps each view id to a slot in the bindings array. Slot 0 is the root, so three ids give the
     // count of 4 passed to mapBindings.
-    sViewsWithIds.put(2131232308, 1);
-    sViewsWithIds.put(2131232277, 2);
-    sViewsWithIds.put(2131232305, 3);
+    sViewsWithIds.put(R.id.tv_title, 1);
+    sViewsWithIds.put(R.id.tv_cancel, 2);
+    sViewsWithIds.put(R.id.tv_sure, 3);
   }
 
   public DialogTab1MessageClearBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -44,7 +44,7 @@ public final class DialogVipTab1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; the view is added below. If attachToParent is
     // true, parent must not be null or addView throws NullPointerException.
-    View root = inflater.inflate(2131427421, parent, false);
+    View root = inflater.inflate(R.layout.dialog_vip_tab1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package com.quaravia.bykpsychologicalcounseling.databinding;
 
+import com.quaravia.bykpsychologicalcounseling.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,16 +59,16 @@ public abstract class DialogVipWlBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogVipWlBinding bind(@NonNull View view, @Nullable Object component) {
-    // 2131427422 names this binding's layout. Every bind and inflate overload must use the same
-    // id.
-    return (DialogVipWlBinding)bind(component, view, 2131427422);
+    // R.layout.dialog_vip_wl names this binding's layout. Every bind and inflate overload must use
+    // the same id.
+    return (DialogVipWlBinding)bind(component, view, R.layout.dialog_vip_wl);
   }
 
   @Deprecated
   @NonNull
   public static DialogVipWlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogVipWlBinding)inflateInternal(inflater, 2131427422, root, attachToRoot, component);
+    return (DialogVipWlBinding)inflateInternal(inflater, R.layout.dialog_vip_wl, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,6 +81,6 @@ public abstract class DialogVipWlBinding extends ViewDataBinding {
   public static DialogVipWlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and false, the view is inflated on its own and left unattached.
-    return (DialogVipWlBinding)inflateInternal(inflater, 2131427422, null, false, component);
+    return (DialogVipWlBinding)inflateInternal(inflater, R.layout.dialog_vip_wl, null, false, component);
   }
 }

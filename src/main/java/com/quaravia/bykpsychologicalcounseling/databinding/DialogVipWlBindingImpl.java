@@ -1,5 +1,6 @@
 package com.quaravia.bykpsychologicalcounseling.databinding;
 
+import com.quaravia.bykpsychologicalcounseling.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,11 +31,11 @@ public class DialogVipWlBindingImpl extends DialogVipWlBinding {
   static  {
     sViewsWithIds = new SparseIntArray();
     // The five ids fill slots 1 to 5, and slot 0 is the root. That is why mapBindings gets 6.
-    sViewsWithIds.put(2131232307, 1);
-    sViewsWithIds.put(2131232283, 2);
-    sViewsWithIds.put(2131232296, 3);
-    sViewsWithIds.put(2131232298, 4);
-    sViewsWithIds.put(2131231101, 5);
+    sViewsWithIds.put(R.id.tv_time, 1);
+    sViewsWithIds.put(R.id.tv_coupon_price, 2);
+    sViewsWithIds.put(R.id.tv_pay, 3);
+    sViewsWithIds.put(R.id.tv_protocol, 4);
+    sViewsWithIds.put(R.id.iv_close, 5);
   }
 
   public DialogVipWlBindingImpl(@Nullable DataBindingComponent bindingComponent,

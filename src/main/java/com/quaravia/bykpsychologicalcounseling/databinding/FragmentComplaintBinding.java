@@ -1,5 +1,6 @@
 package com.quaravia.bykpsychologicalcounseling.databinding;
 
+import com.quaravia.bykpsychologicalcounseling.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,8 +68,9 @@ public abstract class FragmentComplaintBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentComplaintBinding bind(@NonNull View view, @Nullable Object component) {
-    // 2131427427 is this binding's layout. It must match the id used in every inflate overload.
-    return (FragmentComplaintBinding)bind(component, view, 2131427427);
+    // R.layout.fragment_complaint is this binding's layout. It must match the id used in every
+    // inflate overload.
+    return (FragmentComplaintBinding)bind(component, view, R.layout.fragment_complaint);
   }
 
   @Deprecated
@@ -76,7 +78,7 @@ public abstract class FragmentComplaintBinding extends ViewDataBinding {
   public static FragmentComplaintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, root must be non-null and the inflated view is added to it.
-    return (FragmentComplaintBinding)inflateInternal(inflater, 2131427427, root, attachToRoot, component);
+    return (FragmentComplaintBinding)inflateInternal(inflater, R.layout.fragment_complaint, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,6 +91,6 @@ public abstract class FragmentComplaintBinding extends ViewDataBinding {
   public static FragmentComplaintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and false: the view is inflated without a container and is not attached.
-    return (FragmentComplaintBinding)inflateInternal(inflater, 2131427427, null, false, component);
+    return (FragmentComplaintBinding)inflateInternal(inflater, R.layout.fragment_complaint, null, false, component);
   }
 }

@@ -140,26 +140,26 @@ class FragmentVipBindingImpl private constructor(
             // isWechatPay. For HUIFU_ALIPAY, the Alipay row takes the first resource of each pair
             // and the WeChat row the second.
             payChannelVmDcontextDrawableR2drawableYcicross = AppCompatResources.getDrawable(
-                mboundView5.context, if (vipVmPayChannelLDG) 2131165539 else 2131165536
+                mboundView5.context, if (vipVmPayChannelLDG) R.drawable.icon_pay_zfb_checked else R.drawable.icon_pay_zfb_unchecked
             )
             payChannelUtilsLDAMivmDscrowngolddarkContextmTextInnerColor1 = if (vipVmPayChannelLDG) {
-                ViewDataBinding.getColorFromResource(mboundView6, 2131034194)
+                ViewDataBinding.getColorFromResource(mboundView6, R.color.color_pay_selected)
             } else {
-                ViewDataBinding.getColorFromResource(mboundView6, 2131034189)
+                ViewDataBinding.getColorFromResource(mboundView6, R.color.color_pay_ali_normal)
             }
             payChannelUtilsLDAMivmDscrowngolddarkContextmBackgroundDrawable1 = AppCompatResources.getDrawable(
-                llAli.context, if (vipVmPayChannelLDG) 2131165321 else 2131165320
+                llAli.context, if (vipVmPayChannelLDG) R.drawable.b_pay_zfb_selected else R.drawable.b_pay_zfb_normal
             )
             payChannelUtilsLDAMivmDscrowngolddarkContextmTextInnerColor = if (isWechatPay) {
-                ViewDataBinding.getColorFromResource(mboundView3, 2131034194)
+                ViewDataBinding.getColorFromResource(mboundView3, R.color.color_pay_selected)
             } else {
-                ViewDataBinding.getColorFromResource(mboundView3, 2131034192)
+                ViewDataBinding.getColorFromResource(mboundView3, R.color.color_pay_normal_wechat)
             }
             payChannelVmDcontextDrawableR2drawableIciconAliPay = AppCompatResources.getDrawable(
-                mboundView2.context, if (isWechatPay) 2131165535 else 2131165538
+                mboundView2.context, if (isWechatPay) R.drawable.icon_pay_wx_checked else R.drawable.icon_pay_wx_unchecked
             )
             payChannelUtilsLDAMivmDscrowngolddarkContextmBackgroundDrawable = AppCompatResources.getDrawable(
-                llWechat.context, if (isWechatPay) 2131165319 else 2131165318
+                llWechat.context, if (isWechatPay) R.drawable.b_pay_wx_selected else R.drawable.b_pay_wx_normal
             )
         }
         if (0xdL and dirtyFlags != 0L) {

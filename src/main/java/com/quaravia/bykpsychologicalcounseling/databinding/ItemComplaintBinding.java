@@ -1,5 +1,6 @@
 package com.quaravia.bykpsychologicalcounseling.databinding;
 
+import com.quaravia.bykpsychologicalcounseling.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.quaravia.bykpsychologicalcounseling.data.ComplaintBean;
 
 /**
- * Binding for the complaint item. The layout id 2131427459 appears in every factory below and must
- * stay identical in all of them.
+ * Binding for the complaint item. The layout id R.layout.item_complaint appears in every factory
+ * below and must stay identical in all of them.
  */
 public abstract class ItemComplaintBinding extends ViewDataBinding {
 
@@ -50,13 +51,13 @@ public abstract class ItemComplaintBinding extends ViewDataBinding {
     @NonNull
     public static ItemComplaintBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching to one.
-        return ViewDataBinding.<ItemComplaintBinding>inflateInternal(inflater, 2131427459, null, false, component);
+        return ViewDataBinding.<ItemComplaintBinding>inflateInternal(inflater, R.layout.item_complaint, null, false, component);
 }
     @Deprecated
     @NonNull
     public static ItemComplaintBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemComplaintBinding>inflateInternal(inflater, 2131427459, root, attachToRoot, component);
+        return ViewDataBinding.<ItemComplaintBinding>inflateInternal(inflater, R.layout.item_complaint, root, attachToRoot, component);
 }
     public static ItemComplaintBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -64,6 +65,6 @@ public abstract class ItemComplaintBinding extends ViewDataBinding {
     @Deprecated
     public static ItemComplaintBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout for the cast to hold.
-        return (ItemComplaintBinding)bind(component, view, 2131427459);
+        return (ItemComplaintBinding)bind(component, view, R.layout.item_complaint);
     }
 }

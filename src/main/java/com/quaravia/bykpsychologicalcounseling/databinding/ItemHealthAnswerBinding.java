@@ -1,5 +1,6 @@
 package com.quaravia.bykpsychologicalcounseling.databinding;
 
+import com.quaravia.bykpsychologicalcounseling.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,12 +38,12 @@ public abstract class ItemHealthAnswerBinding extends ViewDataBinding {
     @NonNull
     public static ItemHealthAnswerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller places the view.
-        return ViewDataBinding.<ItemHealthAnswerBinding>inflateInternal(inflater, 2131427460, null, false, component);
+        return ViewDataBinding.<ItemHealthAnswerBinding>inflateInternal(inflater, R.layout.item_health_answer, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ItemHealthAnswerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemHealthAnswerBinding>inflateInternal(inflater, 2131427460, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHealthAnswerBinding>inflateInternal(inflater, R.layout.item_health_answer, root, attachToRoot, component);
     }
     public static ItemHealthAnswerBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -51,6 +52,6 @@ public abstract class ItemHealthAnswerBinding extends ViewDataBinding {
     public static ItemHealthAnswerBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout for the cast to hold. The id matches the
         // inflate calls.
-        return (ItemHealthAnswerBinding)bind(component, view, 2131427460);
+        return (ItemHealthAnswerBinding)bind(component, view, R.layout.item_health_answer);
     }
 }

@@ -1,5 +1,6 @@
 package com.quaravia.bykpsychologicalcounseling.databinding;
 
+import com.quaravia.bykpsychologicalcounseling.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,20 +53,20 @@ public abstract class ItemHealthTestRecordBinding extends ViewDataBinding {
     @NonNull
     public static ItemHealthTestRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller places the view.
-        return ViewDataBinding.<ItemHealthTestRecordBinding>inflateInternal(inflater, 2131427461, null, false, component);
+        return ViewDataBinding.<ItemHealthTestRecordBinding>inflateInternal(inflater, R.layout.item_health_test_record, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ItemHealthTestRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemHealthTestRecordBinding>inflateInternal(inflater, 2131427461, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHealthTestRecordBinding>inflateInternal(inflater, R.layout.item_health_test_record, root, attachToRoot, component);
     }
     public static ItemHealthTestRecordBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemHealthTestRecordBinding bind(@NonNull View view, @Nullable Object component) {
-        // The view must be the root of this layout, id 2131427461, the same as in both inflate
-        // calls.
-        return (ItemHealthTestRecordBinding)bind(component, view, 2131427461);
+        // The view must be the root of this layout, R.layout.item_health_test_record, the same as in both
+        // inflate calls.
+        return (ItemHealthTestRecordBinding)bind(component, view, R.layout.item_health_test_record);
     }
 }

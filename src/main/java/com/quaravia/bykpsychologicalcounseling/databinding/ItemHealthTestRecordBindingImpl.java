@@ -1,5 +1,6 @@
 package com.quaravia.bykpsychologicalcounseling.databinding;
 
+import com.quaravia.bykpsychologicalcounseling.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,10 +20,10 @@ public class ItemHealthTestRecordBindingImpl extends ItemHealthTestRecordBinding
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Maps view ids to slots 1 to 4 of the bindings array. Slot 0 is always the root.
-        sViewsWithIds.put(2131232300, 1);
-        sViewsWithIds.put(2131232303, 2);
-        sViewsWithIds.put(2131232284, 3);
-        sViewsWithIds.put(2131231102, 4);
+        sViewsWithIds.put(R.id.tv_result, 1);
+        sViewsWithIds.put(R.id.tv_scope, 2);
+        sViewsWithIds.put(R.id.tv_create_time, 3);
+        sViewsWithIds.put(R.id.iv_delete, 4);
     }
     // views
     @NonNull

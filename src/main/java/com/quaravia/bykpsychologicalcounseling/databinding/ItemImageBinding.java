@@ -1,5 +1,6 @@
 package com.quaravia.bykpsychologicalcounseling.databinding;
 
+import com.quaravia.bykpsychologicalcounseling.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
 /**
- * Binds a String path to the image view. The layout id 2131427462 must stay identical across all
- * factories.
+ * Binds a String path to the image view. The layout id R.layout.item_image must stay identical
+ * across all factories.
  */
 public abstract class ItemImageBinding extends ViewDataBinding {
 
@@ -53,12 +54,12 @@ public abstract class ItemImageBinding extends ViewDataBinding {
     @NonNull
     public static ItemImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller places the view.
-        return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, 2131427462, null, false, component);
+        return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, R.layout.item_image, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ItemImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, 2131427462, root, attachToRoot, component);
+        return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, R.layout.item_image, root, attachToRoot, component);
     }
     public static ItemImageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -66,6 +67,6 @@ public abstract class ItemImageBinding extends ViewDataBinding {
     @Deprecated
     public static ItemImageBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout for the cast to hold.
-        return (ItemImageBinding)bind(component, view, 2131427462);
+        return (ItemImageBinding)bind(component, view, R.layout.item_image);
     }
 }

@@ -1,5 +1,6 @@
 package com.quaravia.bykpsychologicalcounseling.databinding;
 
+import com.quaravia.bykpsychologicalcounseling.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,20 +38,20 @@ public abstract class ItemVipBuyBinding extends ViewDataBinding {
     @NonNull
     public static ItemVipBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller places the view.
-        return ViewDataBinding.<ItemVipBuyBinding>inflateInternal(inflater, 2131427463, null, false, component);
+        return ViewDataBinding.<ItemVipBuyBinding>inflateInternal(inflater, R.layout.item_vip_buy, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ItemVipBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemVipBuyBinding>inflateInternal(inflater, 2131427463, root, attachToRoot, component);
+        return ViewDataBinding.<ItemVipBuyBinding>inflateInternal(inflater, R.layout.item_vip_buy, root, attachToRoot, component);
     }
     public static ItemVipBuyBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemVipBuyBinding bind(@NonNull View view, @Nullable Object component) {
-        // The view must be the root of this layout, id 2131427463, the same as in both inflate
-        // calls.
-        return (ItemVipBuyBinding)bind(component, view, 2131427463);
+        // The view must be the root of this layout, R.layout.item_vip_buy, the same as in both
+        // inflate calls.
+        return (ItemVipBuyBinding)bind(component, view, R.layout.item_vip_buy);
     }
 }

@@ -1,5 +1,6 @@
 package com.quaravia.bykpsychologicalcounseling.fragment
 
+import com.quaravia.bykpsychologicalcounseling.R
 import com.quaravia.bykpsychologicalcounseling.databinding.FragmentTab1Binding
 
 /**
@@ -11,9 +12,9 @@ class Tab1SendIconUpdater(
     override fun invoke(input: String) {
         // Only empty input picks the first icon; text of just spaces counts as input.
         if (input.isEmpty()) {
-            binding.ivSend.setImageResource(2131165511)
+            binding.ivSend.setImageResource(R.drawable.icon_send_normal)
         } else {
-            binding.ivSend.setImageResource(2131165512)
+            binding.ivSend.setImageResource(R.drawable.icon_send_select)
         }
     }
 }

@@ -37,7 +37,7 @@ class Tab1VipFragment(
         // 栏样式：颜色与透明度
         val immersionBar = ImmersionBar.with(requireActivity())
         immersionBar.fullScreen(false)
-        immersionBar.statusBarColor(2131034198)
+        immersionBar.statusBarColor(R.color.color_tab1_vip_status_bar)
         immersionBar.statusBarDarkFont(true)
         // Alpha is 0 when either check passes; 0.2 applies only when both fail.
         if (SystemBarUtils.isDarkFontSupported() || Build.VERSION.SDK_INT >= 26) {
