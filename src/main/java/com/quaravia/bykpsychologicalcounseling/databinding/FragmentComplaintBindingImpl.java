@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ViewBindingAdapter2;
-import callback.OnClickCallback;
+import com.quaravia.bykpsychologicalcounseling.generated.callback.OnClickListener;
 import com.quaravia.bykpsychologicalcounseling.R;
 import com.quaravia.bykpsychologicalcounseling.fragment.ComplaintFragment;
 
@@ -21,7 +21,7 @@ import com.quaravia.bykpsychologicalcounseling.fragment.ComplaintFragment;
  * setPage only stores it and the click is bound on a full rebind.
  */
 public class FragmentComplaintBindingImpl extends FragmentComplaintBinding
-    implements OnClickCallback.Listener {
+    implements OnClickListener.Listener {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
@@ -61,7 +61,7 @@ public class FragmentComplaintBindingImpl extends FragmentComplaintBinding
     this.mboundView4 = (android.widget.TextView) bindings[4];
     this.mboundView4.setTag(null);
     setRootTag(root);
-    mCallback1 = new OnClickCallback(this, 1);
+    mCallback1 = new OnClickListener(this, 1);
     invalidateAll();
   }
 

@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import bindingadapter.ViewBindingAdapter2
-import callback.OnClickCallback
+import com.quaravia.bykpsychologicalcounseling.generated.callback.OnClickListener
 import com.quaravia.bykpsychologicalcounseling.activity.MainActivity
 import com.quaravia.bykpsychologicalcounseling.fragment.Tab2Fragment
 import com.kwad.sdk.R
@@ -23,7 +23,7 @@ class FragmentTab2BindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
     bindings: Array<Any?>
-) : FragmentTab2Binding(component, view, 0, bindings[6] as NestedScrollView), OnClickCallback.Listener {
+) : FragmentTab2Binding(component, view, 0, bindings[6] as NestedScrollView), OnClickListener.Listener {
     private var mPageGoTab1ClickListener: GoTab1ClickListener? = null
     /**
      * Dirty bits: 0x1 means the page changed and 0x2 means a full rebind. The all-ones start value
@@ -60,10 +60,10 @@ class FragmentTab2BindingImpl private constructor(
         setRootTag(view)
         // The source id picks the image group in _internalCallbackOnClick. Id n opens group n - 1,
         // so id 3 opens group 2.
-        mCallback3 = OnClickCallback(this, 3)
-        mCallback4 = OnClickCallback(this, 4)
-        mCallback1 = OnClickCallback(this, 1)
-        mCallback2 = OnClickCallback(this, 2)
+        mCallback3 = OnClickListener(this, 3)
+        mCallback4 = OnClickListener(this, 4)
+        mCallback1 = OnClickListener(this, 1)
+        mCallback2 = OnClickListener(this, 2)
         invalidateAll()
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewBindingAdapter2
-import callback.OnClickCallback
+import com.quaravia.bykpsychologicalcounseling.generated.callback.OnClickListener
 import com.welsalia.common.data.bean.PayChannel
 import com.quaravia.bykpsychologicalcounseling.R
 import com.quaravia.bykpsychologicalcounseling.fragment.VipFragment
@@ -36,7 +36,7 @@ class FragmentVipBindingImpl private constructor(
 ) : FragmentVipBinding(
     component, view, 1, bindings[8] as BaseTitleLayout, bindings[4] as LinearLayout, bindings[1] as LinearLayout,
     bindings[9] as RecyclerView, bindings[10] as RecyclerView, bindings[11] as TextView
-), OnClickCallback.Listener {
+), OnClickListener.Listener {
     private var mPagePayClickListener: PayClickListener? = null
     /**
      * Dirty bits: 0x1 payChannel value changed, 0x2 page, 0x4 viewModel, 0x8 full rebind. 0xa
@@ -73,8 +73,8 @@ class FragmentVipBindingImpl private constructor(
         setRootTag(view)
         // mCallback8 carries source id 2 (Alipay) and mCallback7 carries id 1 (WeChat Pay). The
         // ids, not the names, pick the branch in _internalCallbackOnClick.
-        mCallback8 = OnClickCallback(this, 2)
-        mCallback7 = OnClickCallback(this, 1)
+        mCallback8 = OnClickListener(this, 2)
+        mCallback7 = OnClickListener(this, 1)
         invalidateAll()
     }
 

@@ -20,13 +20,13 @@ import com.quaravia.bykpsychologicalcounseling.vm.VipVm;
 import com.welsalia.common.data.bean.PayChannel;
 
 import bindingadapter.ViewBindingAdapter2;
-import callback.OnClickCallback;
+import com.quaravia.bykpsychologicalcounseling.generated.callback.OnClickListener;
 
 /**
  * Binds the clicks of the two pay channel rows and the pay button to the page. The callbacks read
  * mPage when clicked, so they are bound once and setPage only stores the page.
  */
-public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding implements OnClickCallback.Listener {
+public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -84,9 +84,9 @@ public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding implement
         this.tvPay.setTag(null);
         setRootTag(root);
         // listeners: the source id picks the branch in _internalCallbackOnClick.
-        mCallback1 = new OnClickCallback(this, 1);
-        mCallback2 = new OnClickCallback(this, 2);
-        mCallback3 = new OnClickCallback(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 

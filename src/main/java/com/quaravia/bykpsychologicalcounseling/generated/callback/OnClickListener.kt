@@ -1,4 +1,4 @@
-package callback
+package com.quaravia.bykpsychologicalcounseling.generated.callback
 
 import android.view.View
 
@@ -6,7 +6,7 @@ import android.view.View
  * The click listener data binding generates for a `@{() -> ...}` expression: every click is
  * handed to [listener] with the [sourceId] that tells the binding which expression to run.
  */
-class OnClickCallback(
+class OnClickListener(
     private val listener: Listener,
     private val sourceId: Int
 ) : View.OnClickListener {
