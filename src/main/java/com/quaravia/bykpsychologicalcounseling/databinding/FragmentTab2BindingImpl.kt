@@ -75,15 +75,15 @@ class FragmentTab2BindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        var goTab1ClickListenerSetPageDatuObjectGoTab1now: GoTab1ClickListener? = null
+        var pageGoTab1ClickListener: GoTab1ClickListener? = null
         val page = mPage
         // With no page, the listener stays null and mboundView5 is bound with null.
         if (dirtyFlags and 0x3L != 0L && page != null) {
-            val pageGoTab1ClickListener = mPageGoTab1ClickListener
-            goTab1ClickListenerSetPageDatuObjectGoTab1now = pageGoTab1ClickListener ?: GoTab1ClickListener().also {
+            val goTab1ClickListener = mPageGoTab1ClickListener
+            pageGoTab1ClickListener = goTab1ClickListener ?: GoTab1ClickListener().also {
                 mPageGoTab1ClickListener = it
             }
-            goTab1ClickListenerSetPageDatuObjectGoTab1now.Page = page
+            pageGoTab1ClickListener.Page = page
         }
         // The four group callbacks read mPage only when clicked, so they are bound on a full
         // rebind and not on page changes.
@@ -94,7 +94,7 @@ class FragmentTab2BindingImpl private constructor(
             ViewBindingAdapter2.bindOnClick(mboundView4, mCallback4)
         }
         if (dirtyFlags and 0x3L != 0L) {
-            ViewBindingAdapter2.bindOnClick(mboundView5, goTab1ClickListenerSetPageDatuObjectGoTab1now)
+            ViewBindingAdapter2.bindOnClick(mboundView5, pageGoTab1ClickListener)
         }
 
     }

@@ -59,17 +59,17 @@ class FragmentTab3BindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        var pageStartTestClickListenersetPageDatuObjectStartTestnowjavalangObjectNull: FragmentTab3BindingImpl.StartTestClickListener? = null
+        var pageStartTestClickListener: StartTestClickListener? = null
         var pageTestRecordClickListener: TestRecordClickListener? = null
         val page = mPage
         // Both listeners are created once, cached, and pointed at the current page. With a null
         // page, both views are bound with null.
         if (dirtyFlags and 0x3L != 0L && page != null) {
-            val pageStartTestClickListener = mPageStartTestClickListener
-            pageStartTestClickListenersetPageDatuObjectStartTestnowjavalangObjectNull = pageStartTestClickListener ?: StartTestClickListener().also {
+            val startTestClickListener = mPageStartTestClickListener
+            pageStartTestClickListener = startTestClickListener ?: StartTestClickListener().also {
                 mPageStartTestClickListener = it
             }
-            pageStartTestClickListenersetPageDatuObjectStartTestnowjavalangObjectNull.Page = page
+            pageStartTestClickListener.Page = page
             val testRecordClickListener = mPageTestRecordClickListener
             pageTestRecordClickListener = testRecordClickListener ?: TestRecordClickListener().also {
                 mPageTestRecordClickListener = it
@@ -77,7 +77,7 @@ class FragmentTab3BindingImpl private constructor(
             pageTestRecordClickListener.Page = page
         }
         if (dirtyFlags and 0x3L != 0L) {
-            ViewBindingAdapter2.bindOnClick(mboundView1, pageStartTestClickListenersetPageDatuObjectStartTestnowjavalangObjectNull)
+            ViewBindingAdapter2.bindOnClick(mboundView1, pageStartTestClickListener)
             ViewBindingAdapter2.bindOnClick(mboundView2, pageTestRecordClickListener)
         }
 

@@ -86,41 +86,41 @@ class FragmentVipBindingImpl private constructor(
         }
         val page = mPage
         val viewModel = mViewModel
-        var payChannelUtilsLDAMivmDscrowngolddarkContextmBackgroundDrawable1: Drawable? = null
+        var aliRowBackground: Drawable? = null
         var payChannelValue: PayChannel? = null
-        var pagePayClickListenersetPageDatuObjectPaynowjavalangObjectNull: PayClickListener? = null
+        var pagePayClickListener: PayClickListener? = null
         // The listener is cached and pointed at the page. With a null page, mboundView7 is bound
         // with null.
         if (dirtyFlags and 0xaL != 0L && page != null) {
-            pagePayClickListenersetPageDatuObjectPaynowjavalangObjectNull = mPagePayClickListener
-            if (pagePayClickListenersetPageDatuObjectPaynowjavalangObjectNull == null) {
-                pagePayClickListenersetPageDatuObjectPaynowjavalangObjectNull = PayClickListener()
-                mPagePayClickListener = pagePayClickListenersetPageDatuObjectPaynowjavalangObjectNull
+            pagePayClickListener = mPagePayClickListener
+            if (pagePayClickListener == null) {
+                pagePayClickListener = PayClickListener()
+                mPagePayClickListener = pagePayClickListener
             }
-            pagePayClickListenersetPageDatuObjectPaynowjavalangObjectNull.Page = page
+            pagePayClickListener.Page = page
         }
-        val j = dirtyFlags and 0xdL
-        var payChannelVmDcontextDrawableR2drawableYcicross: Drawable? = null
-        var payChannelVmDcontextDrawableR2drawableIciconAliPay: Drawable? = null
-        var payChannelUtilsLDAMivmDscrowngolddarkContextmBackgroundDrawable: Drawable? = null
-        var payChannelUtilsLDAMivmDscrowngolddarkContextmTextInnerColor = 0
-        var payChannelUtilsLDAMivmDscrowngolddarkContextmTextInnerColor1 = 0
-        if (j != 0L) {
-            val payChannelVmD: MutableLiveData<PayChannel>? = viewModel?.payChannel
+        val payChannelDirtyFlags = dirtyFlags and 0xdL
+        var aliIcon: Drawable? = null
+        var wechatIcon: Drawable? = null
+        var wechatRowBackground: Drawable? = null
+        var wechatTextColor = 0
+        var aliTextColor = 0
+        if (payChannelDirtyFlags != 0L) {
+            val viewModelPayChannel: MutableLiveData<PayChannel>? = viewModel?.payChannel
             // Observes payChannel as local field 0, so a new value reaches onFieldChange, sets bit
             // 0x1 and reruns this block.
-            updateLiveDataRegistration(0, payChannelVmD)
-            if (payChannelVmD != null) {
-                payChannelValue = payChannelVmD.value
+            updateLiveDataRegistration(0, viewModelPayChannel)
+            if (viewModelPayChannel != null) {
+                payChannelValue = viewModelPayChannel.value
             }
             // Identity comparison against enum constants. A null value or a null viewModel makes
             // both flags false, so both rows take their unselected resources.
-            val vipVmPayChannelLDG = payChannelValue === PayChannel.HUIFU_ALIPAY
+            val isAliPay = payChannelValue === PayChannel.HUIFU_ALIPAY
             val isWechatPay = payChannelValue === PayChannel.HUIFU_WEPAY
-            if (j != 0L) {
+            if (payChannelDirtyFlags != 0L) {
                 // Records the chosen branch: 0x20, 0x200 and 0x2000 when Alipay is selected,
                 // otherwise 0x10, 0x100 and 0x1000.
-                dirtyFlags = if (vipVmPayChannelLDG) {
+                dirtyFlags = if (isAliPay) {
                     dirtyFlags or 0x20L or 0x200L or 0x2000L
                 } else {
                     dirtyFlags or 0x10L or 0x100L or 0x1000L
@@ -136,39 +136,39 @@ class FragmentVipBindingImpl private constructor(
                 }
             }
             // The Alipay row (llAli background, mboundView5 image, mboundView6 color) follows
-            // vipVmPayChannelLDG. The WeChat row (llWechat, mboundView2, mboundView3) follows
+            // isAliPay. The WeChat row (llWechat, mboundView2, mboundView3) follows
             // isWechatPay. For HUIFU_ALIPAY, the Alipay row takes the first resource of each pair
             // and the WeChat row the second.
-            payChannelVmDcontextDrawableR2drawableYcicross = AppCompatResources.getDrawable(
-                mboundView5.context, if (vipVmPayChannelLDG) R.drawable.icon_pay_zfb_checked else R.drawable.icon_pay_zfb_unchecked
+            aliIcon = AppCompatResources.getDrawable(
+                mboundView5.context, if (isAliPay) R.drawable.icon_pay_zfb_checked else R.drawable.icon_pay_zfb_unchecked
             )
-            payChannelUtilsLDAMivmDscrowngolddarkContextmTextInnerColor1 = if (vipVmPayChannelLDG) {
+            aliTextColor = if (isAliPay) {
                 ViewDataBinding.getColorFromResource(mboundView6, R.color.color_pay_selected)
             } else {
                 ViewDataBinding.getColorFromResource(mboundView6, R.color.color_pay_ali_normal)
             }
-            payChannelUtilsLDAMivmDscrowngolddarkContextmBackgroundDrawable1 = AppCompatResources.getDrawable(
-                llAli.context, if (vipVmPayChannelLDG) R.drawable.b_pay_zfb_selected else R.drawable.b_pay_zfb_normal
+            aliRowBackground = AppCompatResources.getDrawable(
+                llAli.context, if (isAliPay) R.drawable.b_pay_zfb_selected else R.drawable.b_pay_zfb_normal
             )
-            payChannelUtilsLDAMivmDscrowngolddarkContextmTextInnerColor = if (isWechatPay) {
+            wechatTextColor = if (isWechatPay) {
                 ViewDataBinding.getColorFromResource(mboundView3, R.color.color_pay_selected)
             } else {
                 ViewDataBinding.getColorFromResource(mboundView3, R.color.color_pay_normal_wechat)
             }
-            payChannelVmDcontextDrawableR2drawableIciconAliPay = AppCompatResources.getDrawable(
+            wechatIcon = AppCompatResources.getDrawable(
                 mboundView2.context, if (isWechatPay) R.drawable.icon_pay_wx_checked else R.drawable.icon_pay_wx_unchecked
             )
-            payChannelUtilsLDAMivmDscrowngolddarkContextmBackgroundDrawable = AppCompatResources.getDrawable(
+            wechatRowBackground = AppCompatResources.getDrawable(
                 llWechat.context, if (isWechatPay) R.drawable.b_pay_wx_selected else R.drawable.b_pay_wx_normal
             )
         }
         if (0xdL and dirtyFlags != 0L) {
-            ViewBindingAdapter.setBackground(llAli, payChannelUtilsLDAMivmDscrowngolddarkContextmBackgroundDrawable1)
-            ViewBindingAdapter.setBackground(llWechat, payChannelUtilsLDAMivmDscrowngolddarkContextmBackgroundDrawable)
-            ImageViewBindingAdapter.setImageDrawable(mboundView2, payChannelVmDcontextDrawableR2drawableIciconAliPay)
-            mboundView3.setTextColor(payChannelUtilsLDAMivmDscrowngolddarkContextmTextInnerColor)
-            ImageViewBindingAdapter.setImageDrawable(mboundView5, payChannelVmDcontextDrawableR2drawableYcicross)
-            mboundView6.setTextColor(payChannelUtilsLDAMivmDscrowngolddarkContextmTextInnerColor1)
+            ViewBindingAdapter.setBackground(llAli, aliRowBackground)
+            ViewBindingAdapter.setBackground(llWechat, wechatRowBackground)
+            ImageViewBindingAdapter.setImageDrawable(mboundView2, wechatIcon)
+            mboundView3.setTextColor(wechatTextColor)
+            ImageViewBindingAdapter.setImageDrawable(mboundView5, aliIcon)
+            mboundView6.setTextColor(aliTextColor)
         }
         // Row clicks read mViewModel only when clicked, so they are bound on a full rebind only.
         if (dirtyFlags and 0x8L != 0L) {
@@ -176,7 +176,7 @@ class FragmentVipBindingImpl private constructor(
             ViewBindingAdapter2.bindOnClick(llWechat, mCallback7)
         }
         if (0xaL and dirtyFlags != 0L) {
-            ViewBindingAdapter2.bindOnClick(mboundView7, pagePayClickListenersetPageDatuObjectPaynowjavalangObjectNull)
+            ViewBindingAdapter2.bindOnClick(mboundView7, pagePayClickListener)
         }
 
     }
