@@ -18,13 +18,13 @@ class HealthTestAnswerAction(
         }
         // Overwrites the answer on a revisited page. Otherwise it appends, which matches
         // currentItem only when answers are given in page order.
-        if (fragment.topicViews.size >= currentItem + 1) {
-            fragment.topicViews[currentItem] = value
+        if (fragment.selectedAnswers.size >= currentItem + 1) {
+            fragment.selectedAnswers[currentItem] = value
         } else {
-            fragment.topicViews.add(value)
+            fragment.selectedAnswers.add(value)
         }
         //记录每次选择的答案，检查完后汇总
-        AppLogger.logger.log("选择的答案: ${fragment.topicViews}")
+        AppLogger.logger.log("选择的答案: ${fragment.selectedAnswers}")
         fragment.mViewBinding.viewPager.setCurrentItem(newNum)
     }
 }

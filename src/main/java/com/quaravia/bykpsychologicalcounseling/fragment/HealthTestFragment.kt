@@ -28,11 +28,11 @@ class HealthTestFragment : MyBaseFragment<FragmentHealthTestBinding>() {
                 } else {
                     // Steps back one page, clamped at FIRST_PAGE, where the button is hidden
                     // anyway.
-                    var nextX = viewPager.currentItem - 1
-                    if (nextX <= FIRST_PAGE) {
-                        nextX = FIRST_PAGE
+                    var previousPage = viewPager.currentItem - 1
+                    if (previousPage <= FIRST_PAGE) {
+                        previousPage = FIRST_PAGE
                     }
-                    viewPager.setCurrentItem(nextX)
+                    viewPager.setCurrentItem(previousPage)
                 }
             }
         }
@@ -141,7 +141,7 @@ class HealthTestFragment : MyBaseFragment<FragmentHealthTestBinding>() {
         const val FIRST_PAGE = 0
     }
 
-    val topicViews = ArrayList<Int>()
+    val selectedAnswers = ArrayList<Int>()
 
     /** Ends the test by finishing the host activity. */
     fun finishTest() {

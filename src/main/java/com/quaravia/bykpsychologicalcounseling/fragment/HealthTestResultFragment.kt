@@ -21,8 +21,8 @@ class HealthTestResultFragment : MyBaseFragment<FragmentHealthTestResultBinding>
 
     object Launcher {
         // 使用ActivityLauncher显示页面
-        fun start(scope: Int, any: Context) {
-            val launcher = ActivityLauncher.create(any)
+        fun start(scope: Int, context: Context) {
+            val launcher = ActivityLauncher.create(context)
             // The key must match the one read in onViewCreated, or the page falls back to 0.
             launcher.putExtra("intent_scope", scope)
             launcher.launch(HealthTestResultFragment::class.java)

@@ -17,8 +17,8 @@ class HideKeyboardTouchListener(
      */
     override fun onTouch(v: View, event: MotionEvent?): Boolean {
         //隐藏键盘
-        binding.etInput?.let { it1 ->
-            it1.context.applicationContext.getSystemService(
+        binding.etInput?.let { input ->
+            input.context.applicationContext.getSystemService(
                 Context.INPUT_METHOD_SERVICE
             ) as InputMethodManager
         }?.hideSoftInputFromWindow(binding.etInput?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)

@@ -7,7 +7,7 @@ class Tab1BindingSendOrVipAction(
     override fun invoke() {
         // Like Tab1SendOrVipAction, but the text comes from the input box when invoked.
         if (fragment.sentCount >= 1) {
-            VipFragment.LogHelper.log(fragment.requireContext())
+            VipFragment.Launcher.start(fragment.requireContext())
         } else {
             fragment.sendMessage(binding.etInput.text.toString().trim())
         }

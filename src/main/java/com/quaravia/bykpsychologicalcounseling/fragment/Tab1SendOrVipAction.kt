@@ -9,10 +9,10 @@ class Tab1SendOrVipAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // After one message has been sent, later sends go to VipFragment.LogHelper instead.
+        // After one message has been sent, later sends open VipFragment instead.
         if (fragment.sentCount >= 1) {
             //已经发送过一条消息
-            VipFragment.LogHelper.log(fragment.requireContext())
+            VipFragment.Launcher.start(fragment.requireContext())
         } else {
             fragment.sendMessage(message)
         }

@@ -8,9 +8,9 @@ import com.welsalia.base.util.ActivityLauncher
 class Tab3HealthTestCallback(
     private val fragment: Tab3Fragment
 ):(Boolean)->Unit{
-    override fun invoke(valuve: Boolean) {
+    override fun invoke(rewarded: Boolean) {
         // A false result does nothing; only true opens HealthTestFragment.
-        if (valuve) {
+        if (rewarded) {
             ActivityLauncher.from(fragment.requireContext()).startFragment(HealthTestFragment::class.java)
         }
     }

@@ -38,6 +38,6 @@ class TabMineFragment : AhzyMineFragment() {
      * Opens VipFragment instead of the base screen's VIP page.
      */
     override fun openVip() {
-        VipFragment.LogHelper.log(requireContext())
+        VipFragment.Launcher.start(requireContext())
     }
 }

@@ -32,9 +32,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     /**
      * Opens VipFragment through ActivityLauncher and passes the argument to create().
      */
-    object LogHelper {
-        fun log(any: Any) {
-            ActivityLauncher.startFragment(ActivityLauncher.Companion.create(any), VipFragment::class.java)
+    object Launcher {
+        fun start(context: Any) {
+            ActivityLauncher.startFragment(ActivityLauncher.create(context), VipFragment::class.java)
         }
     }
 
