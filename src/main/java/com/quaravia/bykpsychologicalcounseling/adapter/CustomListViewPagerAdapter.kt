@@ -35,16 +35,14 @@ class CustomListViewPagerAdapter(mViews: ArrayList<out View>) : PagerAdapter() {
      * On failure a fresh empty View is returned without being added, so that page stays blank.
      */
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val v =
-            try {
-                val v = views[position]
-                container.addView(views[position])
-                v
-            } catch (e: Exception) {
-                e.printStackTrace()
-                View(container.context)
-            }
-        return v
+        return try {
+            val v = views[position]
+            container.addView(views[position])
+            v
+        } catch (e: Exception) {
+            e.printStackTrace()
+            View(container.context)
+        }
     }
 
     override fun isViewFromObject(view: View, obj: Any): Boolean {

@@ -34,7 +34,6 @@ import com.quaravia.bykpsychologicalcounseling.fragment.TabMineFragment
 import com.quaravia.bykpsychologicalcounseling.vm.TabMineVm
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 import toast.ToastUtil
@@ -49,26 +48,26 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      */
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>): super(bindingComponent, root, 1
     ) {
-        mboundView0 = bindings.get(0) as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         // Clearing the tag removes the marker mapBindings used to find this view.
         mboundView0.setTag(null)
-        mboundView1 = bindings.get(1) as FrameLayout
+        mboundView1 = bindings[1] as FrameLayout
         mboundView1.setTag(null)
-        mboundView2 = bindings.get(2) as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
-        mboundView3 = bindings.get(3) as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
-        mboundView4 = bindings.get(4) as FrameLayout
+        mboundView4 = bindings[4] as FrameLayout
         mboundView4.setTag(null)
-        mboundView5 = bindings.get(5) as FrameLayout
+        mboundView5 = bindings[5] as FrameLayout
         mboundView5.setTag(null)
-        mboundView6 = bindings.get(6) as FrameLayout
+        mboundView6 = bindings[6] as FrameLayout
         mboundView6.setTag(null)
-        mboundView7 = bindings.get(7) as FrameLayout
+        mboundView7 = bindings[7] as FrameLayout
         mboundView7.setTag(null)
-        mboundView8 = bindings.get(8) as FrameLayout
+        mboundView8 = bindings[8] as FrameLayout
         mboundView8.setTag(null)
-        mboundView9 = bindings.get(9) as FrameLayout
+        mboundView9 = bindings[9] as FrameLayout
         mboundView9.setTag(null)
         setRootTag(root)
         // The first executeBindings then sees 0x8 and binds every view and listener.
@@ -273,7 +272,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // A null hasNewVersion counts as no update, and only a value of true starts
             // CheckUpdateTask.
             if (((v.getViewModel() as AhzyMineViewModel)).hasNewVersion.value == true) {
-                v.launch(block = CheckUpdateTask(v, null) as suspend CoroutineScope.() -> Unit)
+                v.launch(block = CheckUpdateTask(v, null))
             } else {
                 ToastUtil.show(v, "当前已是最新版本")
             }
@@ -306,7 +305,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 // Login starts only once the headless fragment reaches CREATED, so the launcher is
                 // attached before it is used.
                 fragment.lifecycleScope.launchWhenCreated(
-                        LoginCoroutine(launcher, loginContext, null, null) as suspend CoroutineScope.() -> Unit)
+                        LoginCoroutine(launcher, loginContext, null, null))
             } else {
                 successCallback.invoke()
             }
@@ -373,17 +372,16 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             val v = value!!
             ClickTracker.track(view, "联系我们")
 
-            val contactValue = (v.getViewModel() as AhzyMineViewModel).contactEmail.getValue()
+            val contactValue = (v.getViewModel() as AhzyMineViewModel).contactEmail.value
             if (!contactValue.isNullOrEmpty()) {
-                val contactText = (v.getViewModel() as AhzyMineViewModel).contactEmail.getValue()
+                val contactText = (v.getViewModel() as AhzyMineViewModel).contactEmail.value
                 val regex = "^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$"
                 if (contactText.isNullOrEmpty()) {
                     throw IllegalArgumentException("邮箱地址配置有误")
                 }
-                val matches: Boolean
                 // A pattern error is turned into false and so ends in the same exception as a
                 // mismatch.
-                matches = try {
+                val matches = try {
                     Pattern.compile(regex).matcher(contactText).matches()
                 } catch (e: Exception) {
                     false
@@ -395,11 +393,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             val provider = v.requireActivity().application as AhzyParamsProvider
             provider.isDebug
             // On the "test" channel this entry opens the HTTP log instead of copying the email.
-            val isTest = AhzyLib.getChannel(v.requireActivity().getApplication()) == "test"
+            val isTest = AhzyLib.getChannel(v.requireActivity().application) == "test"
             if (isTest) {
                 ActivityLauncher.from(v).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val email = (v.getViewModel() as AhzyMineViewModel).contactEmail.getValue()
+                val email = (v.getViewModel() as AhzyMineViewModel).contactEmail.value
                 if (email != null) {
                     ClipboardUtil.copy(v.requireContext(), email)
                     ToastUtil.show(v, "已复制邮箱地址")

@@ -168,7 +168,7 @@ class FragmentTab3BindingImpl private constructor(
             // Same null and detached rules as the start-test click. Opens HealthTestRecordFragment
             // through ActivityLauncher.
             val context = Page!!.requireContext()
-            ActivityLauncher.startFragment(ActivityLauncher.Companion.from(context), HealthTestRecordFragment::class.java)
+            ActivityLauncher.startFragment(ActivityLauncher.from(context), HealthTestRecordFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

@@ -13,8 +13,7 @@ class HealthTestSaveAction(
     override fun invoke() {
         //3.检查完毕,处理数据，跳转到结果页，记录本次检测记录
         var totalScore = 0
-        fragment.selectedAnswers.forEach {
-            val index = it.toInt()
+        fragment.selectedAnswers.forEach { index ->
             // 选项越靠前分值越高
             totalScore += when (index) {
                 0 -> 4

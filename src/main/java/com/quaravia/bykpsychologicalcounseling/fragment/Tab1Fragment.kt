@@ -91,7 +91,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, AiVm>() {
 
 
             // 用户发送消息次数增加
-            page.sentCount++;
+            page.sentCount++
         }
     }
 

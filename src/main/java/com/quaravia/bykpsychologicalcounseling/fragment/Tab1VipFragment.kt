@@ -47,7 +47,7 @@ class Tab1VipFragment(
         }
         immersionBar.init()
 
-        (mViewBinding as FragmentVipTab1Binding).apply {
+        mViewBinding.apply {
 
             // Binding variables let the layout call back into this fragment and read the VM.
             page = this@Tab1VipFragment
@@ -62,7 +62,7 @@ class Tab1VipFragment(
             selectPayChannel(PayChannel.HUIFU_WEPAY)
         }
 
-        (mViewBinding as FragmentVipTab1Binding).apply {
+        mViewBinding.apply {
             // The job is never cleared, even once it finishes, so only one countdown runs per
             // fragment instance, even if initView runs again.
             if (timerJob == null) {
@@ -95,7 +95,7 @@ class Tab1VipFragment(
     }
 
     override fun getProtocolTextView(): TextView {
-        return (mViewBinding as FragmentVipTab1Binding).tvProtocol
+        return mViewBinding.tvProtocol
     }
 
     override fun getExtraTextView(): TextView {
@@ -104,7 +104,7 @@ class Tab1VipFragment(
     }
 
     override fun getPriceRecyclerView(): RecyclerView {
-        return (mViewBinding as FragmentVipTab1Binding).priceRv
+        return mViewBinding.priceRv
     }
 
     override fun getNormalPriceItemBgColor(): Int {
@@ -122,7 +122,7 @@ class Tab1VipFragment(
 
     // 支付方式选择
     fun selectPayChannel(payChannel: PayChannel) {
-        (mViewBinding as FragmentVipTab1Binding).apply {
+        mViewBinding.apply {
             // Both icons are reset first, so at most one ever shows as selected.
             ivWechat.setImageResource(R.drawable.icon_unselected)
             ivAli.setImageResource(R.drawable.icon_unselected)
@@ -152,7 +152,7 @@ class Tab1VipFragment(
             return
         }
         // 设置价格
-        (mViewBinding as FragmentVipTab1Binding).apply {
+        mViewBinding.apply {
             // 价格
             tvPrice.text = "现在开通仅需${defaultPackage.goodInfo.realPrice}元!"
             // 折扣
