@@ -192,12 +192,12 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 // the VIP service entry needs both the user status and the VIP switch
                 mboundView92 = vmOUserMStatus and ToggleUtil.isVipEnabled()
         }
-        var pageMVipServiceVipServiceClickListenerAndroidViewViewOnClickListenerNullPageMVipServiceVipServiceClickListenerAndroidViewViewOnClickListener : VipServiceClickListener? = null
-        var pageMPrivacyListPrivacyListClickListenerAndroidViewViewOnClickListenerNullPageMPrivacyListPrivacyListClickListenerAndroidViewViewOnClickListener: PrivacyListClickListener? = null
-        var pageMFeedbackFeedbackClickListenerAndroidViewViewOnClickListenerNullPageMFeedbackFeedbackClickListenerAndroidViewViewOnClickListener: FeedbackClickListener? = null
-        var pageMCheckUpdateCheckUpdateClickListenerAndroidViewViewOnClickListenerNullPageMCheckUpdateCheckUpdateClickListenerAndroidViewViewOnClickListener: CheckUpdateClickListener? = null
-        var pageMContactContactClickListenerAndroidViewViewOnClickListenerNullPageMContactContactClickListenerAndroidViewViewOnClickListener: ContactClickListener? = null
-        var pageMBuyVipBuyVipClickListenerAndroidViewViewOnClickListenerNullPageMBuyVipBuyVipClickListenerAndroidViewViewOnClickListener: BuyVipClickListener? = null
+        var pageVipServiceClickListener: VipServiceClickListener? = null
+        var pagePrivacyListClickListener: PrivacyListClickListener? = null
+        var pageFeedbackClickListener: FeedbackClickListener? = null
+        var pageCheckUpdateClickListener: CheckUpdateClickListener? = null
+        var pageContactClickListener: ContactClickListener? = null
+        var pageBuyVipClickListener: BuyVipClickListener? = null
 
 
         // 0xc is 0x4 (page set) plus 0x8. The listeners are created once and kept, and each pass
@@ -206,34 +206,34 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         if ((dirtyFlags and 0xcL) != 0L) {
                 if(page != null) {
 
-                    val pageMContactContactClickListenerAndroidViewViewOnClickListener = contactClickListener ?: ContactClickListener().also { contactClickListener = it }
-                    pageMContactContactClickListenerAndroidViewViewOnClickListener.value = page
-                    pageMContactContactClickListenerAndroidViewViewOnClickListenerNullPageMContactContactClickListenerAndroidViewViewOnClickListener = pageMContactContactClickListenerAndroidViewViewOnClickListener
+                    val contactListener = contactClickListener ?: ContactClickListener().also { contactClickListener = it }
+                    contactListener.value = page
+                    pageContactClickListener = contactListener
 
 
-                            val pageMVipServiceVipServiceClickListenerAndroidViewViewOnClickListener_ = vipServiceClickListener ?: VipServiceClickListener().also { vipServiceClickListener = it }
-                            pageMVipServiceVipServiceClickListenerAndroidViewViewOnClickListener_.value = page
-                                pageMVipServiceVipServiceClickListenerAndroidViewViewOnClickListenerNullPageMVipServiceVipServiceClickListenerAndroidViewViewOnClickListener = pageMVipServiceVipServiceClickListenerAndroidViewViewOnClickListener_
+                    val vipServiceListener = vipServiceClickListener ?: VipServiceClickListener().also { vipServiceClickListener = it }
+                    vipServiceListener.value = page
+                    pageVipServiceClickListener = vipServiceListener
 
 
-                    val pageMFeedbackFeedbackClickListenerAndroidViewViewOnClickListener = feedbackClickListener ?: FeedbackClickListener().also { feedbackClickListener = it }
-                    pageMFeedbackFeedbackClickListenerAndroidViewViewOnClickListener.value = page
-                    pageMFeedbackFeedbackClickListenerAndroidViewViewOnClickListenerNullPageMFeedbackFeedbackClickListenerAndroidViewViewOnClickListener = pageMFeedbackFeedbackClickListenerAndroidViewViewOnClickListener
+                    val feedbackListener = feedbackClickListener ?: FeedbackClickListener().also { feedbackClickListener = it }
+                    feedbackListener.value = page
+                    pageFeedbackClickListener = feedbackListener
 
 
-                    val pageMPrivacyListPrivacyListClickListenerAndroidViewViewOnClickListener = privacyListClickListener ?: PrivacyListClickListener().also { privacyListClickListener = it }
-                    pageMPrivacyListPrivacyListClickListenerAndroidViewViewOnClickListener.value = page
-                    pageMPrivacyListPrivacyListClickListenerAndroidViewViewOnClickListenerNullPageMPrivacyListPrivacyListClickListenerAndroidViewViewOnClickListener = pageMPrivacyListPrivacyListClickListenerAndroidViewViewOnClickListener
+                    val privacyListListener = privacyListClickListener ?: PrivacyListClickListener().also { privacyListClickListener = it }
+                    privacyListListener.value = page
+                    pagePrivacyListClickListener = privacyListListener
 
 
-                    val pageMBuyVipBuyVipClickListenerAndroidViewViewOnClickListener = buyVipClickListener ?: BuyVipClickListener().also { buyVipClickListener = it }
-                    pageMBuyVipBuyVipClickListenerAndroidViewViewOnClickListener.value = page
-                    pageMBuyVipBuyVipClickListenerAndroidViewViewOnClickListenerNullPageMBuyVipBuyVipClickListenerAndroidViewViewOnClickListener = pageMBuyVipBuyVipClickListenerAndroidViewViewOnClickListener
+                    val buyVipListener = buyVipClickListener ?: BuyVipClickListener().also { buyVipClickListener = it }
+                    buyVipListener.value = page
+                    pageBuyVipClickListener = buyVipListener
 
 
-                    val pageMCheckUpdateCheckUpdateClickListenerAndroidViewViewOnClickListener = checkUpdateClickListener ?: CheckUpdateClickListener().also { checkUpdateClickListener = it }
-                    pageMCheckUpdateCheckUpdateClickListenerAndroidViewViewOnClickListener.value = page
-                    pageMCheckUpdateCheckUpdateClickListenerAndroidViewViewOnClickListenerNullPageMCheckUpdateCheckUpdateClickListenerAndroidViewViewOnClickListener = pageMCheckUpdateCheckUpdateClickListenerAndroidViewViewOnClickListener
+                    val checkUpdateListener = checkUpdateClickListener ?: CheckUpdateClickListener().also { checkUpdateClickListener = it }
+                    checkUpdateListener.value = page
+                    pageCheckUpdateClickListener = checkUpdateListener
 
                 }
         }
@@ -243,13 +243,13 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             ViewBindingAdapters.setVisible(mboundView1, ToggleUtil.isVipEnabled())
         }
         if ((dirtyFlags and 0xcL) != 0L) {
-            ViewBindingAdapters.setOnClick(mboundView1, pageMBuyVipBuyVipClickListenerAndroidViewViewOnClickListenerNullPageMBuyVipBuyVipClickListenerAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(mboundView4, pageMContactContactClickListenerAndroidViewViewOnClickListenerNullPageMContactContactClickListenerAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(mboundView5, pageMFeedbackFeedbackClickListenerAndroidViewViewOnClickListenerNullPageMFeedbackFeedbackClickListenerAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(mboundView6, pageMPrivacyListPrivacyListClickListenerAndroidViewViewOnClickListenerNullPageMPrivacyListPrivacyListClickListenerAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(mboundView7, pageMPrivacyListPrivacyListClickListenerAndroidViewViewOnClickListenerNullPageMPrivacyListPrivacyListClickListenerAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(mboundView8, pageMCheckUpdateCheckUpdateClickListenerAndroidViewViewOnClickListenerNullPageMCheckUpdateCheckUpdateClickListenerAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(mboundView9, pageMVipServiceVipServiceClickListenerAndroidViewViewOnClickListenerNullPageMVipServiceVipServiceClickListenerAndroidViewViewOnClickListener);
+            ViewBindingAdapters.setOnClick(mboundView1, pageBuyVipClickListener)
+            ViewBindingAdapters.setOnClick(mboundView4, pageContactClickListener)
+            ViewBindingAdapters.setOnClick(mboundView5, pageFeedbackClickListener)
+            ViewBindingAdapters.setOnClick(mboundView6, pagePrivacyListClickListener)
+            ViewBindingAdapters.setOnClick(mboundView7, pagePrivacyListClickListener)
+            ViewBindingAdapters.setOnClick(mboundView8, pageCheckUpdateClickListener)
+            ViewBindingAdapters.setOnClick(mboundView9, pageVipServiceClickListener)
         }
         if ((dirtyFlags and 0xbL) != 0L) {
             ViewBindingAdapters.setVisible(mboundView2, androidxDatabindingViewDataBindingSafeUnboxVmOUserMStatus1)
