@@ -10,7 +10,7 @@ import com.quaravia.bykpsychologicalcounseling.activity.MainActivity
 import com.quaravia.bykpsychologicalcounseling.adapter.CustomListViewPagerAdapter
 import com.quaravia.bykpsychologicalcounseling.base.MyBaseFragment
 import com.quaravia.bykpsychologicalcounseling.databinding.FragmentGuideBinding
-import com.quaravia.bykpsychologicalcounseling.utils.clicks
+import com.quaravia.bykpsychologicalcounseling.utils.click
 
 /**
  * Three full-screen guide images. The next button walks through them and opens MainActivity from
@@ -31,7 +31,7 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
 
             // Only the last page leaves the guide. A current item outside 0..2 makes the button do
             // nothing.
-            tvNext.clicks {
+            tvNext.click {
                 when (viewPager.currentItem) {
                     0 -> {
                         viewPager.setCurrentItem(1)

@@ -8,7 +8,7 @@ import com.quaravia.bykpsychologicalcounseling.adapter.CustomListViewPagerAdapte
 import com.quaravia.bykpsychologicalcounseling.base.MyBaseFragment
 import com.quaravia.bykpsychologicalcounseling.databinding.FragmentHealthTestBinding
 import com.quaravia.bykpsychologicalcounseling.utils.ActionGuard
-import com.quaravia.bykpsychologicalcounseling.utils.clicks
+import com.quaravia.bykpsychologicalcounseling.utils.click
 import com.quaravia.bykpsychologicalcounseling.view.HealthTopicView
 
 /**
@@ -21,7 +21,7 @@ class HealthTestFragment : MyBaseFragment<FragmentHealthTestBinding>() {
         InterstitialAdHelper.interstitialFlag = true
         binding.run {
             baseTitle.setTitle("抑郁自评量表（SDS）")
-            tvCommit.clicks {
+            tvCommit.click {
                 // The last index is questionTopics.size - 1, i.e. 19 for 20 questions.
                 if (viewPager.currentItem == questionTopics.size - 1) {
                     ActionGuard.runAction(requireContext(), HealthTestSaveAction(this@HealthTestFragment), null)

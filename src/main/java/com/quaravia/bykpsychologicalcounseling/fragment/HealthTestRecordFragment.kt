@@ -11,7 +11,7 @@ import com.quaravia.bykpsychologicalcounseling.base.MyBaseFragment
 import com.quaravia.bykpsychologicalcounseling.databinding.FragmentHealthTestRecordBinding
 import com.quaravia.bykpsychologicalcounseling.dialog.ConfirmDialog
 import com.quaravia.bykpsychologicalcounseling.utils.ChatStorage
-import com.quaravia.bykpsychologicalcounseling.utils.bindClick
+import com.quaravia.bykpsychologicalcounseling.utils.click
 
 /**
  * Shows saved health test records and lets the user open, delete one, or clear all of them.
@@ -39,7 +39,7 @@ class HealthTestRecordFragment : MyBaseFragment<FragmentHealthTestRecordBinding>
         val rightView = View.inflate(requireContext(), R.layout.item_base_title_text, null).also {
             // Storage is wiped before the list is emptied, so the UI never shows rows that are
             // already gone.
-            it.findViewById<TextView>(R.id.tvClear).bindClick {
+            it.findViewById<TextView>(R.id.tvClear).click {
                 // 点击全部删除图标
                 // 弹出确认框提示
                 ConfirmDialog(requireContext()).show("确认清楚全部记录吗？") {

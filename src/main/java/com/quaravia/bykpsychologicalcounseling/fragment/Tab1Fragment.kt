@@ -18,7 +18,7 @@ import com.quaravia.bykpsychologicalcounseling.data.AiData
 import com.quaravia.bykpsychologicalcounseling.databinding.FragmentTab1Binding
 import com.quaravia.bykpsychologicalcounseling.utils.ChatStorage
 import com.quaravia.bykpsychologicalcounseling.utils.RobotState
-import com.quaravia.bykpsychologicalcounseling.utils.bindClick
+import com.quaravia.bykpsychologicalcounseling.utils.click
 import com.quaravia.bykpsychologicalcounseling.vm.AiVm
 import kotlin.jvm.internal.Ref
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
@@ -114,13 +114,13 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, AiVm>() {
         binding.page = this
         binding.vm = viewModel
         // 点击了举报
-        binding.tvJuBao.bindClick(Tab1ComplaintClickHandler(this))
+        binding.tvJuBao.click(Tab1ComplaintClickHandler(this))
 
         // 调用发送消息逻辑即可
-        binding.ivSend.bindClick(Tab1SendGateClickHandler(this, binding))
+        binding.ivSend.click(Tab1SendGateClickHandler(this, binding))
 
         // 点击隐藏tip
-        binding.ivTipsClose.bindClick(Tab1HideTipsClickHandler(binding))
+        binding.ivTipsClose.click(Tab1HideTipsClickHandler(binding))
 
         // 点击聊天区域,隐藏键盘
         binding.rvChat.setOnTouchListener { _, _ ->
@@ -131,7 +131,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, AiVm>() {
         }
 
         // 点击删除消息
-        binding.tvClearMessage.bindClick(Tab1ClearChatClickHandler(this))
+        binding.tvClearMessage.click(Tab1ClearChatClickHandler(this))
 
 
         // This only switches the button image; sendMessage still rejects empty text.

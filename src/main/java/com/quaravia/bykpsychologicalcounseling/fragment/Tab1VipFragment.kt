@@ -13,7 +13,7 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.quaravia.bykpsychologicalcounseling.R
 import com.quaravia.bykpsychologicalcounseling.databinding.FragmentVipTab1Binding
-import com.quaravia.bykpsychologicalcounseling.utils.debouncedClick
+import com.quaravia.bykpsychologicalcounseling.utils.click
 import com.quaravia.bykpsychologicalcounseling.vm.VipVm
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -54,7 +54,7 @@ class Tab1VipFragment(
             vm = vipVmLazy.value
 
             // 关闭
-            ivClose.debouncedClick {
+            ivClose.click {
                 onCloseListener?.invoke()
             }
 

@@ -25,14 +25,6 @@ internal class DebouncedClickListener(
     }
 }
 
-fun View.debouncedClick(action: (View) -> Unit) {
+fun View.click(action: (View) -> Unit) {
     setOnClickListener(DebouncedClickListener(action))
 }
-
-fun View.click(action: (View) -> Unit) = debouncedClick(action)
-
-fun View.clicks(action: (View) -> Unit) = debouncedClick(action)
-
-fun View.bindClick(action: (View) -> Unit) = debouncedClick(action)
-
-fun View.onClick(action: (View) -> Unit) = debouncedClick(action)

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 
 import com.quaravia.bykpsychologicalcounseling.databinding.ViewBaseTitleBinding
 import com.quaravia.bykpsychologicalcounseling.utils.ActivityHelper
-import com.quaravia.bykpsychologicalcounseling.utils.onClick
+import com.quaravia.bykpsychologicalcounseling.utils.click
 
 import dimension.dp
 
@@ -49,7 +49,7 @@ class BaseTitleLayout @JvmOverloads constructor(
     }
 
     fun setBackClick(action: () -> Unit) {
-        binding.btBack.onClick {
+        binding.btBack.click {
             action.invoke()
         }
     }
