@@ -1,9 +1,10 @@
 package bindingadapter
 
 import android.view.View
+import com.quaravia.bykpsychologicalcounseling.utils.DebouncedClickListener
 
 /**
- * Binding adapters of the mine page.
+ * Binding adapters of the app's layouts.
  */
 object ViewBindingAdapters {
 
@@ -13,8 +14,12 @@ object ViewBindingAdapters {
         view.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
+    /**
+     * For `onClick` attributes: repeated taps on one view are debounced. A null [listener]
+     * removes the click handling.
+     */
     @JvmStatic
     fun setOnClick(view: View, listener: View.OnClickListener?) {
-        ViewBindingAdapter2.bindOnClick(view, listener)
+        view.setOnClickListener(listener?.let { DebouncedClickListener(it::onClick) })
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapters;
 import com.quaravia.bykpsychologicalcounseling.generated.callback.OnClickListener;
 import com.quaravia.bykpsychologicalcounseling.R;
 import com.quaravia.bykpsychologicalcounseling.fragment.ComplaintFragment;
@@ -114,7 +114,7 @@ public class FragmentComplaintBindingImpl extends FragmentComplaintBinding
       mDirtyFlags = 0;
     }
     if ((dirtyFlags & 0x2L) != 0) {
-      ViewBindingAdapter2.bindOnClick(this.mboundView4, mCallback1);
+      ViewBindingAdapters.setOnClick(this.mboundView4, mCallback1);
     }
   }
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import bindingadapter.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapters
 import com.quaravia.bykpsychologicalcounseling.generated.callback.OnClickListener
 import com.quaravia.bykpsychologicalcounseling.activity.MainActivity
 import com.quaravia.bykpsychologicalcounseling.fragment.Tab2Fragment
@@ -88,13 +88,13 @@ class FragmentTab2BindingImpl private constructor(
         // The four group callbacks read mPage only when clicked, so they are bound on a full
         // rebind and not on page changes.
         if (dirtyFlags and 0x2L != 0L) {
-            ViewBindingAdapter2.bindOnClick(mboundView1, mCallback1)
-            ViewBindingAdapter2.bindOnClick(mboundView2, mCallback2)
-            ViewBindingAdapter2.bindOnClick(mboundView3, mCallback3)
-            ViewBindingAdapter2.bindOnClick(mboundView4, mCallback4)
+            ViewBindingAdapters.setOnClick(mboundView1, mCallback1)
+            ViewBindingAdapters.setOnClick(mboundView2, mCallback2)
+            ViewBindingAdapters.setOnClick(mboundView3, mCallback3)
+            ViewBindingAdapters.setOnClick(mboundView4, mCallback4)
         }
         if (dirtyFlags and 0x3L != 0L) {
-            ViewBindingAdapter2.bindOnClick(mboundView5, pageGoTab1ClickListener)
+            ViewBindingAdapters.setOnClick(mboundView5, pageGoTab1ClickListener)
         }
 
     }

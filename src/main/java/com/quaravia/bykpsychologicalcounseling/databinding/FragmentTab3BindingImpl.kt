@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import bindingadapter.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapters
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.topon.TopOnRewardAdLoader
 import com.quaravia.bykpsychologicalcounseling.fragment.HealthTestRecordFragment
@@ -77,8 +77,8 @@ class FragmentTab3BindingImpl private constructor(
             pageTestRecordClickListener.Page = page
         }
         if (dirtyFlags and 0x3L != 0L) {
-            ViewBindingAdapter2.bindOnClick(mboundView1, pageStartTestClickListener)
-            ViewBindingAdapter2.bindOnClick(mboundView2, pageTestRecordClickListener)
+            ViewBindingAdapters.setOnClick(mboundView1, pageStartTestClickListener)
+            ViewBindingAdapters.setOnClick(mboundView2, pageTestRecordClickListener)
         }
 
     }

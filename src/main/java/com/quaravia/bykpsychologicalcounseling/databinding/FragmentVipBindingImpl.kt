@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapters
 import com.quaravia.bykpsychologicalcounseling.generated.callback.OnClickListener
 import com.welsalia.common.data.bean.PayChannel
 import com.quaravia.bykpsychologicalcounseling.R
@@ -172,11 +172,11 @@ class FragmentVipBindingImpl private constructor(
         }
         // Row clicks read mViewModel only when clicked, so they are bound on a full rebind only.
         if (dirtyFlags and 0x8L != 0L) {
-            ViewBindingAdapter2.bindOnClick(llAli, mCallback8)
-            ViewBindingAdapter2.bindOnClick(llWechat, mCallback7)
+            ViewBindingAdapters.setOnClick(llAli, mCallback8)
+            ViewBindingAdapters.setOnClick(llWechat, mCallback7)
         }
         if (0xaL and dirtyFlags != 0L) {
-            ViewBindingAdapter2.bindOnClick(mboundView7, pagePayClickListener)
+            ViewBindingAdapters.setOnClick(mboundView7, pagePayClickListener)
         }
 
     }

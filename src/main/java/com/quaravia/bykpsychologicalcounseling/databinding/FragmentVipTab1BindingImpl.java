@@ -19,7 +19,7 @@ import com.quaravia.bykpsychologicalcounseling.view.VipCountDownView;
 import com.quaravia.bykpsychologicalcounseling.vm.VipVm;
 import com.welsalia.common.data.bean.PayChannel;
 
-import bindingadapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapters;
 import com.quaravia.bykpsychologicalcounseling.generated.callback.OnClickListener;
 
 /**
@@ -149,9 +149,9 @@ public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding implement
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBindingAdapter2.bindOnClick(this.llAli, mCallback2);
-            ViewBindingAdapter2.bindOnClick(this.llWechat, mCallback1);
-            ViewBindingAdapter2.bindOnClick(this.tvPay, mCallback3);
+            ViewBindingAdapters.setOnClick(this.llAli, mCallback2);
+            ViewBindingAdapters.setOnClick(this.llWechat, mCallback1);
+            ViewBindingAdapters.setOnClick(this.tvPay, mCallback3);
         }
     }
     // Listener Stub Implementations
