@@ -11,7 +11,7 @@ import bindingadapter.ViewBindingAdapters
 import com.quaravia.bykpsychologicalcounseling.generated.callback.OnClickListener
 import com.quaravia.bykpsychologicalcounseling.activity.MainActivity
 import com.quaravia.bykpsychologicalcounseling.fragment.Tab2Fragment
-import com.kwad.sdk.R
+import com.quaravia.bykpsychologicalcounseling.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.quaravia.bykpsychologicalcounseling.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
 public class ItemImageBindingImpl extends ItemImageBinding {

@@ -30,7 +30,7 @@ class HealthTestRecordFragment : MyBaseFragment<FragmentHealthTestRecordBinding>
         InterstitialAdHelper.show(requireContext(), "inter_health_test_record")
         binding.baseTitle.setTitleBackgroundColor(
             resources.getColor(
-                com.kwad.sdk.R.color.white,
+                R.color.white,
                 null
             )
         )

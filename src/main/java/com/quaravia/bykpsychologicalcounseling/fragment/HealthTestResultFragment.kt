@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import com.welsalia.base.util.ActivityLauncher
+import com.quaravia.bykpsychologicalcounseling.R
 import com.quaravia.bykpsychologicalcounseling.base.MyBaseFragment
 import com.quaravia.bykpsychologicalcounseling.databinding.FragmentHealthTestResultBinding
 import com.quaravia.bykpsychologicalcounseling.utils.HealthTestResultUtils
@@ -71,7 +72,7 @@ class HealthTestResultFragment : MyBaseFragment<FragmentHealthTestResultBinding>
         scope = arguments?.getInt("intent_scope") ?: ZERO_VALUE
         binding.baseTitle.setTitleBackgroundColor(
             resources.getColor(
-                com.kwad.sdk.R.color.white,
+                R.color.white,
                 null
             )
         )
