@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.R;
+import com.quaravia.bykpsychologicalcounseling.R;
 
 /**
  * View binding whose root is a LinearLayout holding a single FrameLayout named container.

@@ -83,7 +83,7 @@ class FragmentTab2BindingImpl private constructor(
             pageGoTab1ClickListener = goTab1ClickListener ?: GoTab1ClickListener().also {
                 mPageGoTab1ClickListener = it
             }
-            pageGoTab1ClickListener.Page = page
+            pageGoTab1ClickListener.value = page
         }
         // The four group callbacks read mPage only when clicked, so they are bound on a full
         // rebind and not on page changes.
@@ -176,12 +176,12 @@ class FragmentTab2BindingImpl private constructor(
     }
 
     class GoTab1ClickListener : View.OnClickListener {
-        var Page: Tab2Fragment? = null
+        var value: Tab2Fragment? = null
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            // Bare assertion: throws NullPointerException before the tab changes if Page is null.
-            Page!!
+            // Bare assertion: throws NullPointerException before the tab changes if value is null.
+            value!!
             MainActivity.tabSelection.value = 0
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

@@ -69,12 +69,12 @@ class FragmentTab3BindingImpl private constructor(
             pageStartTestClickListener = startTestClickListener ?: StartTestClickListener().also {
                 mPageStartTestClickListener = it
             }
-            pageStartTestClickListener.Page = page
+            pageStartTestClickListener.value = page
             val testRecordClickListener = mPageTestRecordClickListener
             pageTestRecordClickListener = testRecordClickListener ?: TestRecordClickListener().also {
                 mPageTestRecordClickListener = it
             }
-            pageTestRecordClickListener.Page = page
+            pageTestRecordClickListener.value = page
         }
         if (dirtyFlags and 0x3L != 0L) {
             ViewBindingAdapters.setOnClick(mboundView1, pageStartTestClickListener)
@@ -133,14 +133,14 @@ class FragmentTab3BindingImpl private constructor(
     // Listener Stub Implementations
     // --------------------------------------------------------------
     class StartTestClickListener : View.OnClickListener {
-        var Page: Tab3Fragment? = null
+        var value: Tab3Fragment? = null
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            // Throws if Page is null. requireContext throws IllegalStateException if the fragment
+            // Throws if value is null. requireContext throws IllegalStateException if the fragment
             // is detached, and the cast throws ClassCastException unless the context is a
             // FragmentActivity.
-            val page = Page!!
+            val page = value!!
             val context = page.requireContext()
             val callback = Tab3HealthTestCallback(page)
             // The test continues through Tab3HealthTestCallback, wrapped for the ad loader. Click
@@ -161,13 +161,13 @@ class FragmentTab3BindingImpl private constructor(
     }
 
     class TestRecordClickListener : View.OnClickListener {
-        var Page: Tab3Fragment? = null
+        var value: Tab3Fragment? = null
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             // Same null and detached rules as the start-test click. Opens HealthTestRecordFragment
             // through ActivityLauncher.
-            val context = Page!!.requireContext()
+            val context = value!!.requireContext()
             ActivityLauncher.startFragment(ActivityLauncher.from(context), HealthTestRecordFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

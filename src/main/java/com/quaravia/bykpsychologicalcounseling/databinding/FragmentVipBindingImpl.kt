@@ -97,7 +97,7 @@ class FragmentVipBindingImpl private constructor(
                 pagePayClickListener = PayClickListener()
                 mPagePayClickListener = pagePayClickListener
             }
-            pagePayClickListener.Page = page
+            pagePayClickListener.value = page
         }
         val payChannelDirtyFlags = dirtyFlags and 0xdL
         var aliIcon: Drawable? = null
@@ -278,12 +278,12 @@ class FragmentVipBindingImpl private constructor(
     }
 
     class PayClickListener : View.OnClickListener {
-        var Page: VipFragment? = null
+        var value: VipFragment? = null
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            // Throws NullPointerException if Page is null, before click tracking runs.
-            Page!!.pay(view)
+            // Throws NullPointerException if value is null, before click tracking runs.
+            value!!.pay(view)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
