@@ -12,6 +12,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bumptech.glide.Glide
+import com.quaravia.bykpsychologicalcounseling.BR
 import com.quaravia.bykpsychologicalcounseling.R
 import com.quaravia.bykpsychologicalcounseling.base.MyBaseFragment
 import com.quaravia.bykpsychologicalcounseling.data.ComplaintBean
@@ -38,7 +39,7 @@ class ComplaintFragment : MyBaseFragment<FragmentComplaintBinding>() {
     private val mainHandler = Handler(Looper.getMainLooper())
     val imagePaths = ArrayList<String>()
     val imageAdapter = object : CommonAdapter<String>(
-        16, 0, 476,
+        BR.viewModel, 0, 476,
         ListHelper.getSimpleItemCallback(),
         { _, _, _ -> },
         null
@@ -70,7 +71,7 @@ class ComplaintFragment : MyBaseFragment<FragmentComplaintBinding>() {
         binding.lifecycleOwner = this
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.recyclerView.adapter = (object : CommonAdapter<ComplaintBean>(
-            16, 0, 476,
+            BR.viewModel, 0, 476,
             ListHelper.getSimpleItemCallback(),
             { _, item, _ ->
                 // keep only the clicked reason selected

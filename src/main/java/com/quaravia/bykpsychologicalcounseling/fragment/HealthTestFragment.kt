@@ -37,9 +37,9 @@ class HealthTestFragment : MyBaseFragment<FragmentHealthTestBinding>() {
             }
         }
         binding.run {
-            val pageViews = arrayListOf<HealthTopicView>().also { typeViews ->
+            val pageViews = arrayListOf<HealthTopicView>().also { views ->
                 questionTopics.forEachIndexed { i, topic ->
-                    typeViews.add(
+                    views.add(
                         HealthTopicView(requireContext()).apply {
                             selectAction = HealthTestAnswerAction(this@HealthTestFragment)
                             // For example, i = 2 gives "3/20".
